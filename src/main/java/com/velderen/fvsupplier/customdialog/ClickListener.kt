@@ -1,0 +1,6 @@
+package com.velderen.fvsupplier.customdialog
+
+interface ClickListener  {
+
+    fun onClick(dialog: LottieAlertDialog)
+}

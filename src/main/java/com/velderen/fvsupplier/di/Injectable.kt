@@ -1,0 +1,3 @@
+package com.velderen.fvsupplier.di
+
+interface Injectable

@@ -40,8 +40,9 @@ class FvSupplierApp : Application(), HasActivityInjector {
     }
 
     companion object {
+        @get:JvmName("instance")
         lateinit var instance: FvSupplierApp
-
+        fun getInstance() = instance
     }
 
     fun setConnectivityListener(listener: ConnectivityReceiver.ConnectivityReceiverListener) {

@@ -104,6 +104,11 @@ public class SingleRowPendingBillInwardBindingImpl extends SingleRowPendingBillI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass marks
         // the binding dirty again for the next one.

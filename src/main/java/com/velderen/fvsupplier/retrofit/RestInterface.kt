@@ -73,7 +73,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<ValidationOtp?>>
+    ): LiveData<ApiResponse<ValidationOtp>>
 
     /**
      * Returns the same LoginResponse type as Login, so callers parse both with one model.
@@ -92,7 +92,7 @@ interface  RestInterface {
     fun UserAuthentication(
         @Url apiname: String?,
         @Header("Authorization") authorization: String?
-    ): LiveData<ApiResponse<AuthenticateUserResponse?>>
+    ): LiveData<ApiResponse<AuthenticateUserResponse>>
 
     /**
      * Same shape as UserAuthentication: token in the header, no body.
@@ -102,7 +102,7 @@ interface  RestInterface {
     fun GetUserData(
         @Url apiname: String?,
         @Header("Authorization") authorization: String?
-    ): LiveData<ApiResponse<UsersDataModel?>>
+    ): LiveData<ApiResponse<UsersDataModel>>
 
 
     /**
@@ -115,7 +115,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<BusinessUnitInfoResponse?>>
+    ): LiveData<ApiResponse<BusinessUnitInfoResponse>>
 
     @Headers("Accept:application/json")
     @POST
@@ -123,7 +123,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<GetAssignToFindResponse?>>
+    ): LiveData<ApiResponse<GetAssignToFindResponse>>
 
     /**
      * The reply is a JSON array, and single entries may be null.
@@ -134,7 +134,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GroupOfCompaniesModel?>>>
+    ): LiveData<ApiResponse<List<GroupOfCompaniesModel>>>
 
     @Headers("Accept:application/json")
     @POST
@@ -142,7 +142,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<GetDocTypeResponse?>>
+    ): LiveData<ApiResponse<GetDocTypeResponse>>
 
 
     /**
@@ -154,7 +154,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GroupOfCompaniesModel?>>>
+    ): LiveData<ApiResponse<List<GroupOfCompaniesModel>>>
 
     /**
      * Uses the same list model as GET_ALL_BUSINESS_UNIT.
@@ -165,7 +165,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GroupOfCompaniesModel?>>>
+    ): LiveData<ApiResponse<List<GroupOfCompaniesModel>>>
 
     /**
      * Connection: close, as in OtpValidation, so the socket is not reused after the OTP reply.
@@ -176,7 +176,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<GenarateOtp?>>
+    ): LiveData<ApiResponse<GenarateOtp>>
 
     /**
      * Returned as raw ResponseBody, so Gson does not parse it and the caller reads the content
@@ -188,7 +188,7 @@ interface  RestInterface {
         @Url apiname: String?,
         @Header("Authorization") authorization: String?,
         @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<ResponseBody?>>
+    ): LiveData<ApiResponse<ResponseBody>>
 
 
     @Headers("Accept:application/json")
@@ -197,7 +197,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<PurchaseQuotationSupplierPortalResponse?>>
+    ): LiveData<ApiResponse<PurchaseQuotationSupplierPortalResponse>>
 
 
     @Headers("Accept:application/json")
@@ -206,7 +206,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<WidgetDataResponseModel?>>
+    ): LiveData<ApiResponse<WidgetDataResponseModel>>
 
     /**
      * Raw ResponseBody, as in PURCHASE_BILL_INWARD; the caller reads the content itself.
@@ -217,7 +217,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<ResponseBody?>>
+    ): LiveData<ApiResponse<ResponseBody>>
 
 
     @Headers("Accept:application/json")
@@ -226,7 +226,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<LedgerOutstandingSupplierPortalResponse?>>
+    ): LiveData<ApiResponse<LedgerOutstandingSupplierPortalResponse>>
 
     /**
      * The reply is a JSON array whose entries may be null.
@@ -237,7 +237,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<CreditorParentAccHeadModel?>>>
+    ): LiveData<ApiResponse<List<CreditorParentAccHeadModel>>>
 
     /**
      * The reply is a JSON array whose entries may be null.
@@ -248,7 +248,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GetFiscalYearIdResponseModel?>>>
+    ): LiveData<ApiResponse<List<GetFiscalYearIdResponseModel>>>
 
     /**
      * The reply is a JSON array whose entries may be null.
@@ -259,7 +259,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GetSubLedgersModel?>>>
+    ): LiveData<ApiResponse<List<GetSubLedgersModel>>>
 
     @Headers("Accept:application/json")
     @POST
@@ -267,7 +267,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<BillHistoryResponse?>>
+    ): LiveData<ApiResponse<BillHistoryResponse>>
 
 
     @Headers("Accept:application/json")
@@ -276,7 +276,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<ChangePassword?>>
+    ): LiveData<ApiResponse<ChangePassword>>
 
     /**
      * The reply is a JSON array whose entries may be null.
@@ -287,7 +287,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<List<GetParentAccountHeadModel?>>>
+    ): LiveData<ApiResponse<List<GetParentAccountHeadModel>>>
 
     /**
      * Returns the same model as GenarateOtp, so both calls share one parser.
@@ -298,7 +298,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<GenarateOtp?>>
+    ): LiveData<ApiResponse<GenarateOtp>>
 
     @Headers("Accept:application/json")
     @POST
@@ -306,7 +306,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<FindSegmentResponse?>>
+    ): LiveData<ApiResponse<FindSegmentResponse>>
 
     @Headers("Accept:application/json")
     @POST
@@ -314,6 +314,6 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<FindZoneResponse?>>
+    ): LiveData<ApiResponse<FindZoneResponse>>
 
 }

@@ -8,34 +8,34 @@ import android.content.SharedPreferences
  * Each set makes its own editor and applies it asynchronously, so several calls are separate
  * writes.
  */
-fun SharedPreferences.set(key: String, it: Int) {
+operator fun SharedPreferences.set(key: String, it: Int) {
     val editor = edit()
     editor.putInt(key, it)
     editor.apply()
 }
-fun SharedPreferences.set(key: String, it: String) {
+operator fun SharedPreferences.set(key: String, it: String) {
     val editor = edit()
     editor.putString(key, it)
     editor.apply()
 }
 
-fun SharedPreferences.set(key: String, it: Boolean) {
+operator fun SharedPreferences.set(key: String, it: Boolean) {
     val editor = edit()
     editor.putBoolean(key, it)
     editor.apply()
 }
 
-fun SharedPreferences.get(key: String, defaultValue: Int): Int {
+operator fun SharedPreferences.get(key: String, defaultValue: Int): Int {
     return getInt(key, defaultValue)
 }
 
 /**
  * If getString returns null, toString() turns it into the text "null" rather than throwing.
  */
-fun SharedPreferences.get(key: String, defaultValue: String): String =
+operator fun SharedPreferences.get(key: String, defaultValue: String): String =
     getString(key, defaultValue).toString()
 
-fun SharedPreferences.get(key: String, defaultValue: Boolean): Boolean {
+operator fun SharedPreferences.get(key: String, defaultValue: Boolean): Boolean {
     return getBoolean(key, defaultValue)
 }
 

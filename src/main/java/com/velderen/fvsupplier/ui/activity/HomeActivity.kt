@@ -46,7 +46,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
      * Points at the most recently initialized HomeActivity. Reading it before any
      * initializeComponents has run throws UninitializedPropertyAccessException.
      */
-    companion object{ lateinit var instance: HomeActivity}
+    companion object{ @get:JvmName("instance") lateinit var instance: HomeActivity; fun getInstance() = instance }
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
@@ -62,7 +62,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         AndroidInjection.inject(this)
         findViewById<ImageView>(R.id.toolbar_header_ivMenu).setBackgroundResource(R.drawable.dots_menu_white)
         HomeActivity.instance = this
-        set(Preference.getInstance(FvSupplierApp.instance), "ENTERED_HOME_ACTIVITY","1")
+        Preference.getInstance(FvSupplierApp.instance).set("ENTERED_HOME_ACTIVITY","1")
 
         // All three toolbar buttons route to onClick below.
         findViewById<ImageView>(R.id.toolbar_header_ivMenu).setOnClickListener(this)

@@ -42,9 +42,9 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
                 return true
             }
 
-            override fun loadFromDb(): LiveData<LoginResponse?> {
+            override fun loadFromDb(): LiveData<LoginResponse> {
                 // The wrapper re-emits the stored response each time it gains an active observer.
-                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<LoginResponse?>() {
+                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<LoginResponse>() {
                     override fun onActive() {
                         super.onActive()
                         value=resultsDb
@@ -54,11 +54,10 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
 
             override fun createCall(): LiveData<ApiResponse<LoginResponse>> {
                 android.util.Log.e("BoundResource", "createCall")
-                // The !! throws NullPointerException if Utils.getInstance() is null. GenarateOtp
-                // and ForgetPassword use ?. instead and pass null parts to the URL builder.
+                // The !! throws NullPointerException if Utils.getInstance() is null.
                 val url = AllUrlsAndConfig.getURLForToken(Utils.getInstance()!!.setUpType, Utils.getInstance()!!.setUpUrl)
 
-                return mWebservice.TokenForForgetPassword(url, loginUser.strUserName, loginUser.email, "1", "password", true, sendMode)
+                return mWebservice.TokenForForgetPassword(url, loginUser.strUserName!!, loginUser.email!!, "1", "password", true, sendMode)
             }
         }.asLiveData()
     }
@@ -75,8 +74,8 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
                 return true
             }
 
-            override fun loadFromDb(): LiveData<GenarateOtp?> {
-                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<GenarateOtp?>() {
+            override fun loadFromDb(): LiveData<GenarateOtp> {
+                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<GenarateOtp>() {
                     override fun onActive() {
                         super.onActive()
                         value=resultsDb
@@ -86,7 +85,7 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
 
             override fun createCall(): LiveData<ApiResponse<GenarateOtp>> {
                 android.util.Log.e("BoundResource", "createCall")
-                var url = AllUrlsAndConfig.getURLForFrameWork(Utils.getInstance()?.setUpType, Utils.getInstance()?.setUpUrl, "/odata/OTPGeneration/Create")
+                var url = AllUrlsAndConfig.getURLForFrameWork(Utils.getInstance()!!.setUpType, Utils.getInstance()!!.setUpUrl, "/odata/OTPGeneration/Create")
 
                 var jsonObject = JsonObject()
                 jsonObject.addProperty("username", loginUser.strUserName)
@@ -111,8 +110,8 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
                 return true
             }
 
-            override fun loadFromDb(): LiveData<ValidationOtp?> {
-                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<ValidationOtp?>() {
+            override fun loadFromDb(): LiveData<ValidationOtp> {
+                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<ValidationOtp>() {
                     override fun onActive() {
                         super.onActive()
                         value=resultsDb
@@ -151,8 +150,8 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
                 return true
             }
 
-            override fun loadFromDb(): LiveData<GenarateOtp?> {
-                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<GenarateOtp?>() {
+            override fun loadFromDb(): LiveData<GenarateOtp> {
+                return if(resultsDb==null) AbsentLiveData.create() else object : LiveData<GenarateOtp>() {
                     override fun onActive() {
                         super.onActive()
                         value=resultsDb
@@ -162,7 +161,7 @@ class ForgetPasswordRepository @Inject constructor(private val mAppExecutors: Ap
 
             override fun createCall(): LiveData<ApiResponse<GenarateOtp>> {
                 android.util.Log.e("BoundResource", "createCall")
-                var url: String? = AllUrlsAndConfig.getURLForFrameWork(Utils.getInstance()?.setUpType, Utils.getInstance()?.setUpUrl, "/odata/Users/ForgetPassword")
+                var url: String? = AllUrlsAndConfig.getURLForFrameWork(Utils.getInstance()!!.setUpType, Utils.getInstance()!!.setUpUrl, "/odata/Users/ForgetPassword")
 
                 val jsonObject = JsonObject()
                 jsonObject.addProperty("id", id)

@@ -48,7 +48,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
         mLoginViewModel.deleteAllUser()
         // Checks run in order (user name, then password), so each emission shows at most one
         // validation dialog. Only a value that passes both starts the network chain.
-        mLoginViewModel.getUser().observe(this, { user: LoginUser? ->
+        mLoginViewModel.user.observe(this, { user: LoginUser? ->
             if (!user!!.isValidUserName) {
                 alertDialog =
                     LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
      * observes a fresh LiveData with this activity as owner.
      */
     private fun handleLoginResponse(logindata: Resource<LoginUser>?) {
-        logindata?.let { loginResource ->
+        logindata?.also { loginResource ->
             when (loginResource.status) {
                 Status.SUCCESS -> {
                     // Authentication starts only when login returns data. A SUCCESS with null data
@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
      * the user-data request.
      */
     private fun handleAuthenticationResponse(supervisor: Resource<LoginUser>?) {
-        supervisor?.let { setupResource ->
+        supervisor?.also { setupResource ->
             when (setupResource.status) {
                 Status.SUCCESS -> {
                     Log.e("handleAuthenticationResponse", "SUCCESS")
@@ -276,7 +276,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
      * this screen.
      */
     private fun handleUserDataResponse(supervisor: Resource<UsersDataModel>?) {
-        supervisor?.let { setupResource ->
+        supervisor?.also { setupResource ->
             when (setupResource.status) {
                 Status.SUCCESS -> {
                     Log.e("handleAuthenticationResponse", "SUCCESS")

@@ -53,8 +53,8 @@ class LoginRepository @Inject constructor(
                     )
                 return mWebservice.Login(
                     strLoginURl,
-                    mloginUser.strUserName,
-                    mloginUser.strPassword,
+                    mloginUser.strUserName!!,
+                    mloginUser.strPassword!!,
                     "365",
                     "password",
                     true

@@ -2,6 +2,7 @@ package com.velderen.fvsupplier.ui.activity.myaccount
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.velderen.fvsupplier.ui.activity.forgetpassword.OutputList
 
 /**
  * Gson fills this from the change-password response body; either field stays null when its key is

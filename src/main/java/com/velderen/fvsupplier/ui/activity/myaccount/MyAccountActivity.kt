@@ -124,7 +124,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                         // Stored preferences are cleared as soon as Yes is tapped, before the
                         // one-second delay, so the session data is gone even before navigation
                         // happens.
-                        deleteForLogOut(Preference.getInstance(FvSupplierApp.instance))
+                        Preference.getInstance(FvSupplierApp.instance).deleteForLogOut()
                         // The same warning dialog is shown again and stays up for the one-second
                         // delay, then it is dismissed just before moving to login.
                         alertDialog.show()
@@ -318,7 +318,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                         DisplayDialog.dismissProgressDialog()
                         // The status flag inside the response decides between the success and the
                         // failure dialog, even though the transport reported SUCCESS.
-                        if (changePassword.data!!.status!!){
+                        if (changePassword.data!!.getStatus()!!){
                             alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_SUCCESS)
                                 .setTitle(getString(R.string.password_reset_successfull))
                                 .setDescription(getString(R.string.password_reset_successfull_details))

@@ -66,7 +66,7 @@ constructor(private val mAppExecutors: AppExecutors,
                 } else {
                     // Used before any response has been saved, since results are kept only in
                     // memory for this request.
-                    AbsentLiveData.create() as LiveData<ChangePassword>
+                    AbsentLiveData.create<ChangePassword>() as LiveData<ChangePassword>
                 }
             }
 

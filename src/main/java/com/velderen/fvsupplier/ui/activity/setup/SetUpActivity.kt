@@ -20,7 +20,7 @@ import com.velderen.fvsupplier.customdialog.DialogTypes
 import com.velderen.fvsupplier.customdialog.LottieAlertDialog
 import com.velderen.fvsupplier.ui.BaseActivity
 import com.velderen.fvsupplier.ui.activity.login.LoginActivity
-import com.velderen.fvsupplier.util.SpinnerAdapter
+import com.velderen.fvsupplier.ui.adapter.SpinnerAdapterr
 
 import dagger.android.AndroidInjection
 import kotlinx.android.synthetic.main.activity_setup.*
@@ -66,8 +66,8 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
 
         // The adapter wraps arrSettingEnterprizeName by reference, so the settings observer
         // refills that list and calls notifyDataSetChanged instead of building a new adapter.
-        dataAdapter = SpinnerAdapter(this@SetUpActivity, R.layout.custom_spinner_item, arrSettingEnterprizeName)
-        (dataAdapter as SpinnerAdapter).setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        dataAdapter = SpinnerAdapterr<String>(this@SetUpActivity, R.layout.custom_spinner_item, arrSettingEnterprizeName)
+        (dataAdapter as SpinnerAdapterr<*>).setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         fragment_setup_spEnterprizr.adapter = dataAdapter
         fragment_setup_spEnterprizr.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -111,7 +111,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
                 if (arrSettings[i].selectedSetup)
                     selectedPosition = i
             }
-            (dataAdapter as SpinnerAdapter).notifyDataSetChanged()
+            (dataAdapter as SpinnerAdapterr<*>).notifyDataSetChanged()
 
             // This comes after notifyDataSetChanged so the spinner already holds the new entries
             // when the position is applied.
@@ -122,7 +122,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
 
         // A null selection clears both fields and unticks https. The save path below reads this
         // same LiveData to choose between insert and update.
-        mSetUpViewModel.getSelectedSetting().observe(this, Observer {setting ->
+        mSetUpViewModel.selectedSetting.observe(this, Observer {setting ->
             if (setting == null) {
                 fragment_setup_etInfo.setText("")
                 fragment_setup_etServerUrl.setText("")
@@ -130,11 +130,11 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
             } else {
                 fragment_setup_etInfo.setText(setting.enterpriseName)
                 fragment_setup_etServerUrl.setText(setting.appUrl)
-                checkhttps.isChecked = setting.isHttps()
+                checkhttps.isChecked = setting.isHttps
             }
         })
 
-        mSetUpViewModel.getSetUpValue().observe(this, Observer {
+        mSetUpViewModel.setUpValue.observe(this, Observer {
             // Value 2 is what the cloud option a1 passes to setUp, and it shows the check mark.
             // Any other value, including null, hides it.
             if(it!=null && it==2){
@@ -160,8 +160,8 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
 
         // Validation order matters: the enterprise name is checked before the URL, only the first
         // failure is shown, and the return skips every save step.
-        mSetUpViewModel.getSettingForSave().observe(this, Observer {enterPriseInfo->
-            if (!enterPriseInfo.isEnterpriseNameValid) {
+        mSetUpViewModel.settingForSave.observe(this, Observer {enterPriseInfo->
+            if (!enterPriseInfo.isEnterpriseNameValid()) {
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setDescription(
                         getString(R.string.alert_please_enter_enterprise_name)
@@ -198,17 +198,17 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
             // anything else to an update by id. Both paths store the setup with its selected flag
             // set to true.
             val mutable = MutableLiveData<Setup>()
-            mutable.value = mSetUpViewModel.getSelectedSetting().value
+            mutable.value = mSetUpViewModel.selectedSetting.value
             if (mutable.value == null) {
                 val setup = Setup(
-                    enterPriseInfo.enterpriseName, enterPriseInfo.databaseName, enterPriseInfo.appUrl, enterPriseInfo.mobileNo, true,enterPriseInfo.isHttps()
+                    enterPriseInfo.enterpriseName, enterPriseInfo.databaseName, enterPriseInfo.appUrl, enterPriseInfo.mobileNo, true,enterPriseInfo.isHttps
                 )
                 mSetUpViewModel.insert(setup)
                 Toast.makeText(this@SetUpActivity, "Setup saved successfully", Toast.LENGTH_SHORT).show()
             } else {
                 val get = mutable.value
                 // get cannot be null here because the null case took the branch at 162.
-                mSetUpViewModel.update(enterPriseInfo.enterpriseName, enterPriseInfo.databaseName, enterPriseInfo.appUrl ,enterPriseInfo.mobileNo, true,enterPriseInfo.isHttps() ,get!!.id)
+                mSetUpViewModel.update(enterPriseInfo.enterpriseName, enterPriseInfo.databaseName, enterPriseInfo.appUrl ,enterPriseInfo.mobileNo, true,enterPriseInfo.isHttps ,get!!.id)
                 Toast.makeText(this@SetUpActivity, "Setup updated successfully", Toast.LENGTH_SHORT).show()
             }
             // Mode 1 with the URL typed by the user, the same mode the fixed server options use.

@@ -27,7 +27,7 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
     internal fun getAllSetting(): LiveData<List<Setup>> {
         // Each call replaces mAllSettings with the repository's LiveData. onSelectItem reads
         // whichever one was assigned last.
-        mAllSettings = mSetUpRepository.getAllSetup()
+        mAllSettings = mSetUpRepository.allSetup
         return mAllSettings
     }
 

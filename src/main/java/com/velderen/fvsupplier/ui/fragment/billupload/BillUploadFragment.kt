@@ -139,7 +139,7 @@ class BillUploadFragment : BaseFragment() {
         massignToListNature.clear()
         mdocTypeListNature.clear()
 
-        mBillUploadViewModel.businessUnitInfo.observe(this) { it ->
+        mBillUploadViewModel.getBusinessUnitInfo().observe(this) { it ->
             handleGetBusinessUnitInfo(it)
         }
 

@@ -44,7 +44,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: BusinessUnitInfoResponse): Boolean {
+            override fun shouldFetch(data: BusinessUnitInfoResponse?): Boolean {
                 return true
             }
 
@@ -109,7 +109,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: List<GetFiscalYearIdResponseModel>): Boolean {
+            override fun shouldFetch(data: List<GetFiscalYearIdResponseModel>?): Boolean {
 
                 return true
             }
@@ -166,7 +166,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: GetDocTypeResponse): Boolean {
+            override fun shouldFetch(data: GetDocTypeResponse?): Boolean {
                 return true
 
             }
@@ -217,7 +217,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: List<GetSubLedgersModel>): Boolean {
+            override fun shouldFetch(data: List<GetSubLedgersModel>?): Boolean {
                 return true
             }
 
@@ -279,7 +279,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: List<GetParentAccountHeadModel>): Boolean {
+            override fun shouldFetch(data: List<GetParentAccountHeadModel>?): Boolean {
 
                 return true
             }
@@ -339,7 +339,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: GetAssignToFindResponse): Boolean {
+            override fun shouldFetch(data: GetAssignToFindResponse?): Boolean {
 
                 return true
             }
@@ -405,7 +405,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: ResponseBody): Boolean {
+            override fun shouldFetch(data: ResponseBody?): Boolean {
 
                 return true
             }
@@ -477,7 +477,7 @@ class BillUploadRepository @Inject constructor(
 
             }
 
-            override fun shouldFetch(data: ResponseBody): Boolean {
+            override fun shouldFetch(data: ResponseBody?): Boolean {
 
                 return true
             }

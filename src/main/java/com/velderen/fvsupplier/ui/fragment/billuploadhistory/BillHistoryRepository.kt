@@ -34,7 +34,7 @@ class BillHistoryRepository @Inject constructor(private val mAppExecutors: AppEx
                 return true
             }
 
-            override fun loadFromDb(): LiveData<BillHistoryResponse?>? {
+            override fun loadFromDb(): LiveData<BillHistoryResponse> {
                 // Until a response is saved there is nothing to show. Afterwards each observer
                 // receives the saved response when it becomes active.
                 return if (resultsDb == null) AbsentLiveData.create() else object : LiveData<BillHistoryResponse>() {
@@ -48,7 +48,7 @@ class BillHistoryRepository @Inject constructor(private val mAppExecutors: AppEx
             override fun createCall(): LiveData<ApiResponse<BillHistoryResponse>> {
                 Log.e("BoundResource", "createCall")
                 // Defaults to 0 when APP_ID was never stored.
-                val appId: Int = get(Preference.getInstance(FvSupplierApp.instance), "APP_ID", 0)
+                val appId: Int = Preference.getInstance(FvSupplierApp.instance).get("APP_ID", 0)
                 val url: String = AllUrlsAndConfig.getURLForMaterial(Utils.getInstance().setUpType, Utils.getInstance().setUpUrl, "/odata/PurchaseBillInwardSupplierPortal/AdvanceSearch")
                 val jsonObject = JsonObject()
                 // Always requests the first page of 10 rows.

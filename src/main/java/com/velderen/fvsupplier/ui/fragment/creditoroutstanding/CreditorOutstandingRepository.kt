@@ -33,7 +33,7 @@ class CreditorOutstandingRepository @Inject constructor(
              * Always true, so every new observer of the returned LiveData triggers a network call.
              * The in-memory resultsDb only bridges the save and the reload.
              */
-            override fun shouldFetch(data: List<GroupOfCompaniesModel>): Boolean = true
+            override fun shouldFetch(data: List<GroupOfCompaniesModel>?): Boolean = true
 
             /**
              * Before the first response is saved, resultsDb is null and an AbsentLiveData is
@@ -88,7 +88,7 @@ class CreditorOutstandingRepository @Inject constructor(
             override fun saveCallResult(item: List<GroupOfCompaniesModel>) {
                 resultsDb = item
             }
-            override fun shouldFetch(data: List<GroupOfCompaniesModel>): Boolean = true
+            override fun shouldFetch(data: List<GroupOfCompaniesModel>?): Boolean = true
 
             override fun loadFromDb(): LiveData<List<GroupOfCompaniesModel>> {
                 return if (resultsDb == null) AbsentLiveData.create()
@@ -129,7 +129,7 @@ class CreditorOutstandingRepository @Inject constructor(
             override fun saveCallResult(item: List<GroupOfCompaniesModel>) {
                 resultsDb = item
             }
-            override fun shouldFetch(data: List<GroupOfCompaniesModel>): Boolean = true
+            override fun shouldFetch(data: List<GroupOfCompaniesModel>?): Boolean = true
 
             override fun loadFromDb(): LiveData<List<GroupOfCompaniesModel>> {
                 return if (resultsDb == null) AbsentLiveData.create()
@@ -173,7 +173,7 @@ class CreditorOutstandingRepository @Inject constructor(
              * Always fetches, the same as the list lookups. The whole FindSegmentResponse is
              * cached, not just a list.
              */
-            override fun shouldFetch(data: FindSegmentResponse): Boolean = true
+            override fun shouldFetch(data: FindSegmentResponse?): Boolean = true
 
             override fun loadFromDb(): LiveData<FindSegmentResponse> {
                 return if (resultsDb == null) AbsentLiveData.create()
@@ -217,7 +217,7 @@ class CreditorOutstandingRepository @Inject constructor(
             /**
              * Always fetches. The cached value is the whole FindZoneResponse.
              */
-            override fun shouldFetch(data: FindZoneResponse): Boolean = true
+            override fun shouldFetch(data: FindZoneResponse?): Boolean = true
 
             override fun loadFromDb(): LiveData<FindZoneResponse> {
                 return if (resultsDb == null) AbsentLiveData.create()
@@ -255,7 +255,7 @@ class CreditorOutstandingRepository @Inject constructor(
                 resultsDb = item
             }
 
-            override fun shouldFetch(data: List<CreditorParentAccHeadModel>): Boolean = true
+            override fun shouldFetch(data: List<CreditorParentAccHeadModel>?): Boolean = true
 
             override fun loadFromDb(): LiveData<List<CreditorParentAccHeadModel>> {
                 return if (resultsDb == null) AbsentLiveData.create()
@@ -307,7 +307,7 @@ class CreditorOutstandingRepository @Inject constructor(
              * Always fetches, so each observation re-runs the report request with the arguments
              * captured by this call.
              */
-            override fun shouldFetch(data: LedgerOutstandingSupplierPortalResponse): Boolean = true
+            override fun shouldFetch(data: LedgerOutstandingSupplierPortalResponse?): Boolean = true
 
             override fun loadFromDb(): LiveData<LedgerOutstandingSupplierPortalResponse> {
                 return if (resultsDb == null) AbsentLiveData.create()

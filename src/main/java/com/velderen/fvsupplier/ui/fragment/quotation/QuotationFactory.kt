@@ -12,7 +12,7 @@ internal constructor(
     // Returns the single injected instance when asked for QuotationViewModel or a supertype of it;
     // any other class throws IllegalArgumentException.
     @SuppressWarnings("unchecked")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (!modelClass.isAssignableFrom(QuotationViewModel::class.java)) {
             throw IllegalArgumentException("Unknown class name")
         }

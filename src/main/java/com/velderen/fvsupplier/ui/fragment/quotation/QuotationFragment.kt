@@ -184,7 +184,7 @@ class QuotationFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume so that returning to this screen restores its toolbar title.
-        HomeActivity.getInstance().setToolbar(false, true, getString(R.string.quotation), true)
+        HomeActivity.instance.setToolbar(false, true, getString(R.string.quotation), true)
 
 
     }

@@ -112,6 +112,9 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
                     selectedPosition = i
             }
             (dataAdapter as SpinnerAdapterr<*>).notifyDataSetChanged()
+            // Handed over again so the spinner reports its selection even at an unchanged
+            // position (a deleted row's place): the form never keeps a deleted setup.
+            fragment_setup_spEnterprizr.adapter = dataAdapter
 
             // This comes after notifyDataSetChanged so the spinner already holds the new entries
             // when the position is applied.

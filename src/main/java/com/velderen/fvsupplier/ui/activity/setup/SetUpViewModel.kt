@@ -132,6 +132,7 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
 
     fun setUp(type: Int, url: String) {
         mSetUpRepository.setUp(type, url)
+        mSetUpType.value = type
     }
 
     fun setHttpsUp(isHttps: Boolean) {

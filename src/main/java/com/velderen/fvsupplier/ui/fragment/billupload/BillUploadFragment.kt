@@ -1027,26 +1027,22 @@ class BillUploadFragment : BaseFragment() {
                         "" + Gson().toJson(resource.data)
                     )
                     if (resource!!.data != null) {
-                        mparentAccountHeadListNature.clear()
-                        val mGetParentAccountHeadModel = resource.data
-                        var selectedInd = 0
-                        for (i in 0 until mparentAccountHeadListNature.size) {
-                            if (parentDesc == mparentAccountHeadListNature.get(i)) {
-                                selectedInd = i
-                            }
+                        val mOrderNoListNature = ArrayList<String>()
+                        val mGetOrderNoModel = JSONObject(resource.data!!.string()).getJSONArray("findData")
+                        for (i in 0 until mGetOrderNoModel.length()) {
+                            mOrderNoListNature.add(mGetOrderNoModel.getJSONObject(i).getString("orderNo"))
                         }
 
-                        parentAccountHeadSpinnerAdapter = SpinnerAdapterr(
+                        val orderNoSpinnerAdapter = SpinnerAdapterr<String>(
                             activity!!,
                             android.R.layout.simple_spinner_item,
-                            mparentAccountHeadListNature
+                            mOrderNoListNature
                         )
-                        parentAccountHeadSpinnerAdapter!!.setDropDownViewResource(R.layout.spin_layout)
-                        mFragmentBillUploadBinding.fragmentSpPAccountHead.adapter =
-                            parentAccountHeadSpinnerAdapter
-                        mFragmentBillUploadBinding.fragmentSpPAccountHead.setSelection(selectedInd)
+                        orderNoSpinnerAdapter.setDropDownViewResource(R.layout.spin_layout)
+                        mFragmentBillUploadBinding.fragmentSpOrderNo.adapter =
+                            orderNoSpinnerAdapter
 
-                        mFragmentBillUploadBinding.fragmentSpPAccountHead.isEnabled = true
+                        mFragmentBillUploadBinding.fragmentSpOrderNo.isEnabled = true
                     }
                 }
 

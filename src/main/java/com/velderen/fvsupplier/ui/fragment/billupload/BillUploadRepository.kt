@@ -50,8 +50,8 @@ class BillUploadRepository @Inject constructor(
 
             /**
              * While nothing has been saved, AbsentLiveData is returned so no stale value is
-             * emitted. Afterwards, a new LiveData hands the saved response to each observer as it
-             * becomes active.
+             * emitted. Afterwards, a new LiveData hands the saved response on once, when it first
+             * becomes active, so a later STOP→START of the observer does not deliver it again.
              */
             override fun loadFromDb(): LiveData<BusinessUnitInfoResponse> {
                 return if (resultsDb == null) {
@@ -60,7 +60,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<BusinessUnitInfoResponse>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -121,7 +121,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<List<GetFiscalYearIdResponseModel>>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -178,7 +178,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<GetDocTypeResponse>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -228,7 +228,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<List<GetSubLedgersModel>>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -291,7 +291,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<List<GetParentAccountHeadModel>>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -351,7 +351,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<GetAssignToFindResponse>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -394,8 +394,8 @@ class BillUploadRepository @Inject constructor(
 
 
             /**
-             * A ResponseBody stream can be read only once. Because loadFromDb re-emits this same
-             * object whenever an observer becomes active, only the first reader gets the content.
+             * A ResponseBody stream can be read only once, so loadFromDb hands this object on only
+             * once, when its LiveData first becomes active.
              */
             var resultsDb: ResponseBody? = null
 
@@ -417,7 +417,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<ResponseBody>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }
@@ -489,7 +489,7 @@ class BillUploadRepository @Inject constructor(
                     object : LiveData<ResponseBody>() {
                         override fun onActive() {
                             super.onActive()
-                            value = resultsDb
+                            if (value == null) value = resultsDb
                         }
                     }
                 }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velderen.fvsupplier.R;
 
 /**
- * No layout expression reads position or viewmodel, so binding never writes to any view and only
- * clears dirty state.
+ * Each value view shows viewmodel.getX(position) for its row, as the other list rows do.
  */
 public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBinding  {
 
@@ -125,15 +124,21 @@ public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBindi
             return variableSet;
     }
 
-    /**
-     * Stores the value only. It raises no dirty flag, sends no property notification and requests
-     * no rebind, since nothing in the layout reads it.
-     */
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     public void setViewmodel(@Nullable com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorOutstandingViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -143,9 +148,22 @@ public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound, so finishing a pass only resets the flags.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorOutstandingViewModel viewmodel = mViewmodel;
+        int viewmodelPosition = ViewDataBinding.safeUnbox(mPosition);
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocNoValue, viewmodel != null ? viewmodel.getLedgerName(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewmodel != null ? viewmodel.getParentLedgerName(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountValue, viewmodel != null ? viewmodel.getBillAmount(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodValue, viewmodel != null ? viewmodel.getNoOfBills(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToeValue, viewmodel != null ? viewmodel.getPaidAmount(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuDescValue, viewmodel != null ? viewmodel.getOnAccountAmount(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplierHistoryValue, viewmodel != null ? viewmodel.getDueAmount(viewmodelPosition) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusvalue, viewmodel != null ? viewmodel.getNetOutstanding(viewmodelPosition) : null);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorParentAcc
 import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.FindSegmentResponse
 import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.FindZoneResponse
 import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.GroupOfCompaniesModel
-import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.LedgerOutstandingSupplierPortalResponse
+import com.velderen.fvsupplier.ui.fragment.creditoroutstanding.LedgerOutstandingResponse
 import com.velderen.fvsupplier.ui.fragment.pendingbillinward.WidgetDataResponseModel
 import com.velderen.fvsupplier.ui.fragment.quotation.PurchaseQuotationSupplierPortalResponse
 import com.telrotec.fvbroker.ui.activity.forgetpassword.ValidationOtp
@@ -226,7 +226,7 @@ interface  RestInterface {
             @Url apiname: String?,
             @Header("Authorization") authorization: String?,
             @Body jsonObject: JsonObject?
-    ): LiveData<ApiResponse<LedgerOutstandingSupplierPortalResponse>>
+    ): LiveData<ApiResponse<LedgerOutstandingResponse>>
 
     /**
      * The reply is a JSON array whose entries may be null.

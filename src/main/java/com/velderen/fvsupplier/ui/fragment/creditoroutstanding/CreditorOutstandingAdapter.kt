@@ -5,14 +5,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.velderen.fvsupplier.ui.fragment.quotation.PurchaseQuotationSupplierPortalModel
 
 class CreditorOutstandingAdapter (
     private val layoutId: Int,
     internal var mCreditorOutstandingViewModel: CreditorOutstandingViewModel
 ) : RecyclerView.Adapter<CreditorOutstandingAdapter.MyViewHolder>() {
 
-    var mQuotationList : ArrayList<PurchaseQuotationSupplierPortalModel>? = ArrayList()
+    var mQuotationList : ArrayList<LedgerOutstandingListModel>? = ArrayList()
 
     /**
      * Every row uses the one layout given to the constructor, and its resource id doubles as the
@@ -53,7 +52,7 @@ class CreditorOutstandingAdapter (
         ) {
 
             // Generated data binding variable ids for the view model and the row position
-            binding.setVariable(8, viewModel)
+            binding.setVariable(9, viewModel)
             binding.setVariable(6, position)
             binding.executePendingBindings()
         }
@@ -64,7 +63,7 @@ class CreditorOutstandingAdapter (
      * Replaces the rows in place without notifying the RecyclerView, so the caller must trigger a
      * refresh, as setInvoiceDetailsAdapter does.
      */
-    fun setInvoiceDetailsAdapterList(findDatum: List<PurchaseQuotationSupplierPortalModel>) {
+    fun setInvoiceDetailsAdapterList(findDatum: List<LedgerOutstandingListModel>) {
         mQuotationList!!.clear()
         mQuotationList!!.addAll(findDatum)
     }

@@ -261,18 +261,18 @@ class CreditorOutstandingFragment : BaseFragment() {
         //Spinner location onchange
         mFragmentCreditoroutstandingBinding.fragmentSpHead.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // The id and start date are read from groupOfCompaniesModel at the same position
-                // as the selected row.
+                // The id and start date are read from groupOfCompaniesModel, past the "Select …"
+                // entry that the list may open with.
                 if (position >= 0) {
                     try {
                         // locationCode is assigned before startDate. If startDate is null, the !!
                         // throws after locationCode has already changed, and startDate keeps its
                         // previous value.
-                        locationCode = groupOfCompaniesModel[position].id.toString()
+                        locationCode = groupOfCompaniesModel[position - mGroupOfCompanies.size + groupOfCompaniesModel.size].id.toString()
                         // An out-of-range position, an uninitialised groupOfCompaniesModel or a
                         // null startDate all end in the empty catch, and the earlier selection's
                         // values stay in place.
-                        startDate = groupOfCompaniesModel[position].startDate!!
+                        startDate = groupOfCompaniesModel[position - mGroupOfCompanies.size + groupOfCompaniesModel.size].startDate!!
 
                     } catch (exception: Exception) {
 
@@ -330,7 +330,7 @@ class CreditorOutstandingFragment : BaseFragment() {
     //API Response
 
     //API for ledger outstanding of the supplier
-    private fun handleLedgerOutstandingSupplierPortal(result: Resource<LedgerOutstandingSupplierPortalResponse>?) {
+    private fun handleLedgerOutstandingSupplierPortal(result: Resource<LedgerOutstandingResponse>?) {
         // A response that arrives after the fragment has detached from its activity is dropped,
         // because the handlers below need the activity to build adapters.
         if (activity == null || result == null) {
@@ -353,6 +353,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                 Log.e("handleLoghandleGetBusinessUnitInfo", Gson().toJson(result.data))
                 if (result.data != null) {
                     var response = result.data
+                    mCreditorOutstandingViewModel.setInvoiceDetailsAdapter(response.lineItems!!)
 
                 }
             }
@@ -533,6 +534,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     mGroupOfCompanies.add("Select Segment")
                     var list =
                         result.data.findData as ArrayList<SegmentListModel>
+                    groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)
@@ -579,6 +581,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     mGroupOfCompanies.add("Select Zone")
                     var list =
                         result.data.findData as ArrayList<ZoneListModel>
+                    groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)

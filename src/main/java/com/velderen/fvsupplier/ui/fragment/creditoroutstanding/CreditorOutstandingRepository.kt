@@ -297,9 +297,9 @@ class CreditorOutstandingRepository @Inject constructor(
         subLedgerType: String,
         locationCode: String,
         startDate: String
-    ): LiveData<Resource<LedgerOutstandingSupplierPortalResponse>> {
-        return object : NetworkBoundResource<LedgerOutstandingSupplierPortalResponse, LedgerOutstandingSupplierPortalResponse>(mAppExecutors) {
-            override fun saveCallResult(item: LedgerOutstandingSupplierPortalResponse) {
+    ): LiveData<Resource<LedgerOutstandingResponse>> {
+        return object : NetworkBoundResource<LedgerOutstandingResponse, LedgerOutstandingResponse>(mAppExecutors) {
+            override fun saveCallResult(item: LedgerOutstandingResponse) {
                 resultsDb = item
             }
 
@@ -307,12 +307,12 @@ class CreditorOutstandingRepository @Inject constructor(
              * Always fetches, so each observation re-runs the report request with the arguments
              * captured by this call.
              */
-            override fun shouldFetch(data: LedgerOutstandingSupplierPortalResponse?): Boolean = true
+            override fun shouldFetch(data: LedgerOutstandingResponse?): Boolean = true
 
-            override fun loadFromDb(): LiveData<LedgerOutstandingSupplierPortalResponse> {
+            override fun loadFromDb(): LiveData<LedgerOutstandingResponse> {
                 return if (resultsDb == null) AbsentLiveData.create()
                 else
-                    object : LiveData<LedgerOutstandingSupplierPortalResponse>() {
+                    object : LiveData<LedgerOutstandingResponse>() {
                         override fun onActive() {
                             super.onActive()
                             value = resultsDb
@@ -320,7 +320,7 @@ class CreditorOutstandingRepository @Inject constructor(
                     }
             }
 
-            override fun createCall(): LiveData<ApiResponse<LedgerOutstandingSupplierPortalResponse>> {
+            override fun createCall(): LiveData<ApiResponse<LedgerOutstandingResponse>> {
                 Log.e("BoundResource", "createCall")
 
                 // The ledger outstanding report uses the material base URL, unlike the framework
@@ -361,7 +361,7 @@ class CreditorOutstandingRepository @Inject constructor(
                 return mWebservice.LEDGER_OUTSTANDING_SUPPLIER_PORTAL(url,Utils.getInstance().accessToken, json)
             }
 
-            var resultsDb: LedgerOutstandingSupplierPortalResponse? = null
+            var resultsDb: LedgerOutstandingResponse? = null
         }.asLiveData()
     }
 

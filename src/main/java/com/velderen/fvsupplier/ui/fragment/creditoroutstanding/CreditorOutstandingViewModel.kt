@@ -1,11 +1,11 @@
 package com.velderen.fvsupplier.ui.fragment.creditoroutstanding
 
+import android.text.SpannableString
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.velderen.fvsupplier.R
 import com.velderen.fvsupplier.network.Resource
-import com.velderen.fvsupplier.ui.fragment.quotation.PurchaseQuotationSupplierPortalModel
 import javax.inject.Inject
 
 class CreditorOutstandingViewModel @Inject constructor(
@@ -19,14 +19,14 @@ class CreditorOutstandingViewModel @Inject constructor(
     var findSegmentResponse: LiveData<Resource<FindSegmentResponse>>? = null
     var findZoneResponse: LiveData<Resource<FindZoneResponse>>? = null
     var creditorParentAccHeadModel: LiveData<Resource<List<CreditorParentAccHeadModel>>>? = null
-    var ledgerOutstandingSupplierPortalResponse: LiveData<Resource<LedgerOutstandingSupplierPortalResponse>>? = null
+    var ledgerOutstandingSupplierPortalResponse: LiveData<Resource<LedgerOutstandingResponse>>? = null
 
 
     lateinit var mCreditorOutstandingAdapter: CreditorOutstandingAdapter
     /**
      * Holds the last list passed to setInvoiceDetailsAdapter.
      */
-    var myQuotationList: MutableLiveData<List<PurchaseQuotationSupplierPortalModel>>? =
+    var myQuotationList: MutableLiveData<List<LedgerOutstandingListModel>>? =
         MutableLiveData()
 
     /**
@@ -47,7 +47,7 @@ class CreditorOutstandingViewModel @Inject constructor(
      * Keeps the LiveData and the adapter's copy in step, then redraws every row, since the adapter
      * does not notify on its own.
      */
-    fun setInvoiceDetailsAdapter(list: List<PurchaseQuotationSupplierPortalModel>) {
+    fun setInvoiceDetailsAdapter(list: List<LedgerOutstandingListModel>) {
         myQuotationList!!.value = list
         mCreditorOutstandingAdapter.setInvoiceDetailsAdapterList(list)
         mCreditorOutstandingAdapter.notifyDataSetChanged()
@@ -117,11 +117,52 @@ class CreditorOutstandingViewModel @Inject constructor(
         subLedgerType: String,
         locationCode: String,
         startDate: String
-    ):LiveData<Resource<LedgerOutstandingSupplierPortalResponse>>{
+    ):LiveData<Resource<LedgerOutstandingResponse>>{
         ledgerOutstandingSupplierPortalResponse = MutableLiveData()
         ledgerOutstandingSupplierPortalResponse = mCreditorOutstandingRepository.LEDGER_OUTSTANDING_SUPPLIER_PORTAL(
             scopeType,parentLedgerId,subLedgerType,locationCode,startDate
         )
-        return ledgerOutstandingSupplierPortalResponse as LiveData<Resource<LedgerOutstandingSupplierPortalResponse>>
+        return ledgerOutstandingSupplierPortalResponse as LiveData<Resource<LedgerOutstandingResponse>>
+    }
+
+    fun getLedgerName(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.ledgerName
+        return SpannableString(sb)
+    }
+
+    fun getParentLedgerName(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.parentLedgerName
+        return SpannableString(sb)
+    }
+
+    fun getBillAmount(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.billAmount
+        return SpannableString(sb)
+    }
+
+    fun getNoOfBills(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.noOfBills
+        return SpannableString(sb)
+    }
+
+    fun getPaidAmount(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.paidAmount
+        return SpannableString(sb)
+    }
+
+    fun getOnAccountAmount(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.onAccountAmount
+        return SpannableString(sb)
+    }
+
+    fun getDueAmount(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.dueAmount
+        return SpannableString(sb)
+    }
+
+    fun getNetOutstanding(position: Int): SpannableString {
+        val sb = "" + myQuotationList?.value?.get(position)?.netOutstandingAmount + " " +
+                myQuotationList?.value?.get(position)?.netOutstandingDebitCredit
+        return SpannableString(sb)
     }
 }

@@ -190,7 +190,7 @@ final class Store {
         log.accept("token issued to " + str(u, "userName") + (reset ? " (password reset)" : " (sign-in)")
                 + ", valid " + days + " day(s)");
         return obj("access_token", t.value, "token_type", "bearer", "expires_in", days * 86400L,
-                "accessToken", t.value, "tokenType", "bearer", "userName", str(u, "userName"));
+                "userName", str(u, "userName"));
     }
 
     /** GET /framework/odata/TokenClaimValues: who the token belongs to. */
@@ -360,7 +360,7 @@ final class Store {
         return array(window(search(rows, b, "description"), b));
     }
 
-    /** POST /Material/odata/BillInward/GetBillInwardOrderNo: open orders; null (204) when there are none. */
+    /** POST /Material/odata/BillInward/GetBillInwardOrderNo: the supplier's open orders in the unit. */
     JsonObject openOrders(Token t, JsonObject b) {
         Integer buId = num(b, "buId");
         Integer lid = num(b, "id");
@@ -370,7 +370,7 @@ final class Store {
         for (JsonObject o : orders)
             if (num(o, "buId").equals(buId) && num(o, "ledgerId").equals(lid)) rows.add(o.deepCopy());
         rows = search(rows, b, "orderNo");
-        return rows.isEmpty() ? null : listReply(window(rows, b), rows.size());
+        return listReply(window(rows, b), rows.size());
     }
 
     // ---------------------------------------------------------------- bills and quotations

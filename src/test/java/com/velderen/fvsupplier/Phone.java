@@ -430,6 +430,9 @@ public class Phone {
                 pendingRequest = intent;
                 pendingCaller = activity();
                 events.append("the app waits for a file: answer with  file <path>  (or back)\n");
+                if (top().resumed) pause(top());   // the picker covers the app, as on a phone
+                if (!top().stopped) top().controller.stop();
+                top().stopped = true;
             }
             return;
         }
@@ -520,7 +523,11 @@ public class Phone {
         pendingRequest = null;
         if (caller == null || caller.isDestroyed()) throw new PhoneError("the activity that asked is gone");
         events.append(result == null ? "picker cancelled" : "picker answered with " + result.getData()).append('\n');
+        Entry e = top() != null && top().activity() == caller ? top() : null;
+        if (e != null && e.stopped) e.controller.restart();   // back from the picker: start, result, resume
+        if (e != null) e.stopped = false;
         shadowOf(caller).receiveResult(request, resultCode, result);
+        if (e != null && !e.resumed) resume(e);
     }
 
     // ------------------------------------------------------------------ finding views

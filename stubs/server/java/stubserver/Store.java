@@ -249,7 +249,7 @@ final class Store {
         t.otpValidated = true;
         log.accept("OTP validated for " + str(u, "userName"));
         JsonObject out = obj("id", id(u), "objectId", objectId("user", id(u)));
-        return obj("status", true, "outputList", out, "outputListForValidation", out.deepCopy());
+        return obj("status", true, "outputList", out);
     }
 
     /** POST /framework/odata/Users/ForgetPassword: sets the new password once the OTP was validated. */

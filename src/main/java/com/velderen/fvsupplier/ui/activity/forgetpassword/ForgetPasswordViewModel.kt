@@ -72,7 +72,7 @@ class ForgetPasswordViewModel @Inject constructor(
      */
     fun onClick(view: View) {
         Log.e("handleLoginResponse", "API CALL")
-        val loginUser = LoginUser(mUserName.value, "", mUserEmail.value)
+        val loginUser = LoginUser(mUserName.value, "", mUserEmail.value ?: "")
         // Throws NullPointerException if user has never been read, since only that getter creates
         // the backing field.
         userMutableLiveData!!.value = loginUser

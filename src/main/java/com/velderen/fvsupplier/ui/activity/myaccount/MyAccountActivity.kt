@@ -345,6 +345,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
 
                 Status.ERROR -> {
                     Log.e("handleGetAddressBookResult", "ERROR")
+                    DisplayDialog.dismissProgressDialog()
                     // A message with no data is classified here. When data is present, or the
                     // message is null, the else branch only hides the progress dialog.
                     if (changePassword.message != null && changePassword.data == null) {
@@ -397,9 +398,6 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                             alertDialog.isCancelable = false
                             alertDialog.show()
                         }
-                        // Every path in this branch returns before the trailing
-                        // dismissProgressDialog. Only the offline check and the not-JSON path
-                        // above dismiss it themselves.
                         return
                     } else {
                         if (!Static.isNetworkAvailable(this)) {

@@ -97,7 +97,7 @@ public class BillUploadTest {
     }
 
     @Test
-    public void cameraPhotoShowsItsPreviewAndTheFormKeepsItsPicks() throws Exception {
+    public void photoAndPdfShowTheirPreviewsAndTheFormKeepsItsPicks() throws Exception {
         Phone phone = atBillUpload();
         phone.select("fragment_spBusinessUnit", "Kolkata Depot");
         phone.select("fragment_spDocumentType", "Bill Inward - Running Account Bill");
@@ -109,6 +109,12 @@ public class BillUploadTest {
         phone.file(photo);
 
         assertEquals(1, phone.<LinearLayout>view("llForImageView").getChildCount());
+        phone.tap("ivUpload");
+        phone.tap("Choose Document");
+        File pdf = tmp.newFile("bill.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        phone.file(pdf);
+        assertEquals(2, phone.<LinearLayout>view("llForImageView").getChildCount());
         assertEquals("Kolkata Depot", selected(phone, "fragment_spBusinessUnit"));
         assertEquals("Bill Inward - Running Account Bill", selected(phone, "fragment_spDocumentType"));
         assertEquals("Greenfield Packaging Services", selected(phone, "fragment_spSupplier"));

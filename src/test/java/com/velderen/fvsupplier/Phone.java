@@ -1,5 +1,12 @@
 package com.velderen.fvsupplier;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import java.io.FileNotFoundException;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -133,8 +140,41 @@ public class Phone {
         return start(null);
     }
 
+    /** The phone's document store: serves each file a picker hands back, with its name. */
+    public static class Picked extends ContentProvider {
+        static final String AUTHORITY = "phone.picked";
+        private static final List<File> files = new ArrayList<>();
+
+        static Uri uriOf(File f) {
+            files.add(f);
+            return Uri.parse("content://" + AUTHORITY + "/" + (files.size() - 1) + "/" + Uri.encode(f.getName()));
+        }
+
+        private static File fileOf(Uri uri) {
+            return files.get(Integer.parseInt(uri.getPathSegments().get(0)));
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor c = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            c.addRow(new Object[] {fileOf(uri).getName(), fileOf(uri).length()});
+            return c;
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     /** Same, and the {@code server} action prints this log (e.g. {@code Phone.start(server::log)}). */
     public static Phone start(Supplier<List<String>> serverLog) {
+        Robolectric.setupContentProvider(Picked.class, Picked.AUTHORITY);
         // A spinner tells its listener of a selection on its next layout, with the row's view, as
         // on a phone; Robolectric's stand-in otherwise calls it at once with no view.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
@@ -246,7 +286,8 @@ public class Phone {
         begin();
         if (pendingRequest == null) throw new PhoneError("the app is not waiting for a file");
         if (!f.isFile()) throw new PhoneError("no such file: " + f);
-        Intent result = new Intent().setData(Uri.fromFile(f.getAbsoluteFile()));
+        // A gallery or document picker hands back a content URI, as on a phone; the camera a thumbnail.
+        Intent result = new Intent().setData(Picked.uriOf(f.getAbsoluteFile()));
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(pendingRequest.getAction())) {
             Bitmap thumb = BitmapFactory.decodeFile(f.getAbsolutePath());
             result.putExtra("data", thumb != null ? thumb : Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));

@@ -4,28 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import stubserver.ErpServer;
 
 /** Bill history, from bill upload's "Bill History": the latest bills newest first, search by document number. */
-@RunWith(RobolectricTestRunner.class)
-public class BillHistoryTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class BillHistoryTest extends ServerTest {
     private static int rows(Phone phone) {
         return phone.<RecyclerView>view("rvBillHistoryList").getAdapter().getItemCount();
     }

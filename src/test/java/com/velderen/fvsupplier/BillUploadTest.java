@@ -10,32 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import stubserver.ErpServer;
 
 /** Bill upload, from the dashboard's tile: the lists, the checks, save, attach, bill history and back. */
-@RunWith(RobolectricTestRunner.class)
-public class BillUploadTest {
-    private ErpServer server;
-
+public class BillUploadTest extends ServerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private Phone atBillUpload() {
         Phone phone = Journeys.atHome(server);

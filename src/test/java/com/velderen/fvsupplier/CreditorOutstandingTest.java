@@ -8,28 +8,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import stubserver.ErpServer;
 
 /** Creditor outstanding: scope, entity and parent account head, then the outstanding lines. */
-@RunWith(RobolectricTestRunner.class)
-public class CreditorOutstandingTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class CreditorOutstandingTest extends ServerTest {
     /** Each outstanding line as its value texts: supplier, head, billed, bills, paid, on account, due, net. */
     private static List<List<String>> lines(Phone phone) {
         int[] ids = {R.id.tvDocNoValue, R.id.tvDate, R.id.tvAmountValue, R.id.tvTodValue, R.id.tvToeValue,

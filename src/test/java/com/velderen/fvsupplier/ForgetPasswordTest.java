@@ -10,29 +10,11 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import stubserver.ErpServer;
 
 /** Forgotten password from login: token, OTP (read from the stand-in server's log), validation, new password. */
-@RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest {
+public class ForgetPasswordTest extends ServerTest {
     private static final Pattern OTP = Pattern.compile("OTP for \\S+ via (\\S) to .*: (\\d{6})$");
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** Login's forgot link, the user name and contact, Continue: the OTP dialog opens. */
     private Phone askForOtp(String mode, String contact) {
         Phone phone = Journeys.atLogin(server);

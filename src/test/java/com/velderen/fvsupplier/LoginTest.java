@@ -5,39 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.ErpServer;
 
 /** Login: sign in to home, a wrong password shows the server's error, empty fields, back to setup. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static String top(Phone phone) {
-        return phone.activity().getClass().getSimpleName();
-    }
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
-
+public class LoginTest extends ServerTest {
     private long calls(String what) {
         List<String> log = server.log();
         return log.stream().filter(l -> l.contains(what)).count();

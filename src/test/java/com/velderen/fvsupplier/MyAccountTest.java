@@ -7,37 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
-import android.widget.TextView;
 import com.velderen.fvsupplier.sharedpref.Preference;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.ErpServer;
 
 /** Home's toolbar, and My account: the user, change password, update app, back, log out. */
-@RunWith(RobolectricTestRunner.class)
-public class MyAccountTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MyAccountTest extends ServerTest {
     private static String screenName(Phone phone) {
         return phone.activity().getClass().getSimpleName();
-    }
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.view(id)).getText().toString();
     }
 
     private static Phone atMyAccount(ErpServer server) {

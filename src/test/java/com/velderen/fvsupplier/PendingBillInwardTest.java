@@ -8,29 +8,11 @@ import com.velderen.fvsupplier.sharedpref.Preference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.ErpServer;
 
 /** Pending bill inward: the pending total per business unit, from the dashboard's pending tile. */
-@RunWith(RobolectricTestRunner.class)
-public class PendingBillInwardTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PendingBillInwardTest extends ServerTest {
     /** Each row as "business unit = total". */
     private static List<String> rows(Phone phone) {
         ViewGroup list = phone.view("rv_PendingBillInWard");

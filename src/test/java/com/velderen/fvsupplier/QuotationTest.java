@@ -7,28 +7,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import stubserver.ErpServer;
 
 /** Quotations: the latest quotations from the dashboard tile; search by the quick-search fields. */
-@RunWith(RobolectricTestRunner.class)
-public class QuotationTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class QuotationTest extends ServerTest {
     /** The text of view id in every row of the quotation list, top to bottom. */
     private static List<String> rows(Phone phone, int id) {
         ViewGroup list = phone.view("rvQuotationList");

@@ -7,41 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.velderen.fvsupplier.sharedpref.Preference;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.ErpServer;
 
 /** Setup: save, reopen, add, pick, update, delete a server setup; empty name; the cloud list. */
-@RunWith(RobolectricTestRunner.class)
-public class SetupTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SetupTest extends ServerTest {
     private static SharedPreferences prefs() {
         return Preference.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static String top(Phone phone) {
-        return phone.activity().getClass().getSimpleName();
-    }
-
-    private static String text(Phone phone, String id) {
-        return ((TextView) phone.view(id)).getText().toString();
     }
 
     private static String spinner(Phone phone) {

@@ -4,29 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.velderen.fvsupplier.sharedpref.Preference;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import stubserver.ErpServer;
 
 /** The launcher opens the splash; after 2 s it opens setup, or home once a user has reached home. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private ErpServer server;
-
-    @Before
-    public void startServer() {
-        server = ErpServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ServerTest {
     @Test
     public void splashOpensSetupAfterTwoSeconds() {
         Phone phone = Phone.start(server::log);

@@ -72,7 +72,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
         fragment_setup_spEnterprizr.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {

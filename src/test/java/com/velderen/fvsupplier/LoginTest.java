@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.velderen.fvsupplier.util.AppConstants;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +32,13 @@ public class LoginTest extends ServerTest {
         assertTrue(text(phone, "tvProjectName").endsWith("Harbourline Group"));
         assertTrue(text(phone, "tvBlockNo").endsWith("3.0.0"));
         assertTrue(text(phone, "tvUnitNo").endsWith("2026-01-05T09:30:00"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(AppConstants.DATABASE).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT login_username, login_user_password FROM login_user_table", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("supplier1", c.getString(0));
+            assertEquals("the password is not kept on the phone", "", c.getString(1));
+        }
     }
 
     @Test

@@ -16,8 +16,8 @@ object RetrofitUtil {
         interceptor.level = HttpLoggingInterceptor.Level.HEADERS
         interceptor.redactHeader("Authorization")
 
-        val okHttpClientBuilder = OkHttpClient.Builder().connectTimeout(50000, TimeUnit.SECONDS)
-            .readTimeout(60000, TimeUnit.SECONDS).writeTimeout(60000, TimeUnit.SECONDS)
+        val okHttpClientBuilder = OkHttpClient.Builder().connectTimeout(50000, TimeUnit.MILLISECONDS)
+            .readTimeout(60000, TimeUnit.MILLISECONDS).writeTimeout(60000, TimeUnit.MILLISECONDS)
         // As a network interceptor it logs the headers actually sent, including those OkHttp adds
         // itself.
         okHttpClientBuilder.addNetworkInterceptor(interceptor)

@@ -253,14 +253,14 @@ class AllUrlsAndConfig {
                     AppConstants.AZURE_BASE_URL_CRM.plus("/")
                 }
                 else -> {
-                    "https://".plus(baseUrlForCustome).plus(BASE_URL_CRM)
+                    "https://".plus(baseUrlForCustome).plus(BASE_URL_CRM).plus("/")
                 }
             }
 
         }
 
         /**
-         * Like the other WithOutMethod builders, setUpType 1 and 2 end the result with "/", so a
+         * Like the other WithOutMethod builders, every setUpType ends the result with "/", so a
          * relative endpoint can be resolved against it.
          */
         fun getURLForSfaWithOutMethod(setUpType:Int,baseUrlForCustome:String): String {
@@ -275,7 +275,7 @@ class AllUrlsAndConfig {
                     AppConstants.AZURE_BASE_URL_SFA.plus("/")
                 }
                 else -> {
-                    "https://".plus(baseUrlForCustome).plus(BASE_URL_SFA)
+                    "https://".plus(baseUrlForCustome).plus(BASE_URL_SFA).plus("/")
                 }
             }
 
@@ -332,7 +332,7 @@ class AllUrlsAndConfig {
                     AppConstants.AZURE_BASE_URL_FRAMEWORK.plus("/")
                 }
                 else -> {
-                    "https://".plus(baseUrlForCustome).plus(BASE_URL_FRAMEWORK)
+                    "https://".plus(baseUrlForCustome).plus(BASE_URL_FRAMEWORK).plus("/")
                 }
             }
 
@@ -423,7 +423,7 @@ class AllUrlsAndConfig {
                         "http://".plus(baseUrlForCustome).plus(BASE_URL_REPORTAPI).plus(method)
                 }
                 2 ->{
-                    AppConstants.AZURE_BASE_URL_DATA_IMPOTER.plus(method)
+                    AppConstants.AZURE_BASE_URL_REPORT_API.plus(method)
                 }
                 else -> {
                     "https://".plus(baseUrlForCustome).plus(BASE_URL_REPORTAPI).plus(method)

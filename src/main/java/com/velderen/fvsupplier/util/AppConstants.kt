@@ -22,4 +22,5 @@ object AppConstants {
     const val AZURE_BASE_URL_FINANCE = "https://cloud.hosting.example/Finance"
     const val AZURE_BASE_URL_MATERIAL = "https://cloud.hosting.example/Material"
     const val AZURE_BASE_URL_DATA_IMPOTER = "https://cloud.hosting.example/DataImporter"
+    const val AZURE_BASE_URL_REPORT_API = "https://cloud.hosting.example/Report_API"
 }

@@ -43,7 +43,7 @@ class NetworkModule {
     @Provides
     internal fun provideRetrofitClient(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("http://203.0.113.10")
+                .baseUrl("https://203.0.113.10")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(LiveDataCallAdapterFactory())

@@ -117,7 +117,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 }
                 Status.ERROR -> {
                     Log.e("handleLoginResponse-start", "ERROR")
-                    Log.e("handleLoginResponse", loginResource.message!!)
+                    Log.e("handleLoginResponse", "" + loginResource.message)
                     Log.e("handleLoginResponse", "" + loginResource.status)
                     Log.e("handleLoginResponse", "" + loginResource.data)
                     // The message is read as a JSON body with "error" and "error_description". The
@@ -140,6 +140,17 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                             DisplayDialog.dismissProgressDialog()
                         }catch (e:JSONException){
                             e.printStackTrace()
+                            alertDialog =
+                                LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
+                                    .setDescription(getString(R.string.alert_some_error))
+                                    .setPositiveText(getString(R.string.ok))
+                                    .setPositiveListener(object : ClickListener {
+                                        override fun onClick(dialog: LottieAlertDialog) {
+                                            dialog.dismiss()
+                                        }
+                                    }).build()
+                            alertDialog.setCancelable(false)
+                            alertDialog.show()
                             DisplayDialog.dismissProgressDialog()
                         }
                     }else if(!Utils.isNetworkAvailable(this) && loginResource.data == null)
@@ -155,6 +166,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 }).build()
                         alertDialog.setCancelable(false)
                         alertDialog.show()
+                        DisplayDialog.dismissProgressDialog()
                     }
                 }
                 else -> {
@@ -249,6 +261,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 }).build()
                         alertDialog.setCancelable(false)
                         alertDialog.show()
+                        DisplayDialog.dismissProgressDialog()
                     }
                 }
                 else -> {
@@ -351,6 +364,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                                 }).build()
                         alertDialog.setCancelable(false)
                         alertDialog.show()
+                        DisplayDialog.dismissProgressDialog()
                     }
                 }
                 else -> {

@@ -39,7 +39,7 @@ class LoginRepository @Inject constructor(
             }
 
             override fun saveCallResult(item: LoginResponse) {
-                insert(mloginUser)
+                insert(LoginUser(mloginUser.strUserName, "", mloginUser.email))
                 saveAccessToken(item.accessToken, item.tokenType)
 
             }
@@ -121,6 +121,7 @@ class LoginRepository @Inject constructor(
             }
 
             override fun saveCallResult(item: UsersDataModel) {
+                resultsDb = item
                 val email : String? = item.email1
                 val userName : String? = item.userName
                 val productVersion : String? = item.productVersion

@@ -6,14 +6,15 @@ import androidx.room.PrimaryKey
 import com.velderen.fvsupplier.util.Static
 import java.util.regex.Pattern
 
-@Entity(tableName = "signup_table")
+@Entity(tableName = "login_user_table")
 class LoginUser(
-    @ColumnInfo(name = "userName") var strUserName: String?,
-    @ColumnInfo(name = "password") var strPassword: String?,
-    @ColumnInfo(name = "email") var email: String?
+    @ColumnInfo(name = "login_username") var strUserName: String?,
+    @ColumnInfo(name = "login_user_password") var strPassword: String?,
+    @ColumnInfo(name = "login_user_email") var email: String?
 ) {
 
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "login_user_id")
     var id: Int = 0
 
     val isValidUserName: Boolean
@@ -23,9 +24,9 @@ class LoginUser(
         get() = strPassword != null && strPassword!!.length > 0
 
     val isValidEmail: Boolean
-        get() = Static.VALID_EMAIL_ADDRESS_REGEX.matcher(email).find()
+        get() = email != null && Static.VALID_EMAIL_ADDRESS_REGEX.matcher(email).find()
 
     val isValidMobile: Boolean
-        get() = !Pattern.matches("[a-zA-Z]+", email) && email!!.length >= 6 &&
+        get() = email != null && !Pattern.matches("[a-zA-Z]+", email) && email!!.length >= 6 &&
                 email!!.length <= 13
 }

@@ -12,7 +12,7 @@ interface LoginUserDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(loginUser: LoginUser)
 
-    @Query("SELECT * from signup_table ORDER BY id ASC")
+    @Query("SELECT * from login_user_table ORDER BY login_user_id ASC")
     fun getAllLoginUser(): LiveData<List<LoginUser>>
 
     @Update
@@ -21,12 +21,12 @@ interface LoginUserDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(vararg loginUser: LoginUser)
 
-    @Query("SELECT * from signup_table ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * from login_user_table ORDER BY login_user_id DESC LIMIT 1")
     fun getLoginUser(): LiveData<LoginUser>
 
-    @Query("DELETE FROM signup_table")
+    @Query("DELETE FROM login_user_table")
     fun deleteAll()
 
-    @Query("UPDATE signup_table SET email = :email WHERE userName = :userName")
+    @Query("UPDATE login_user_table SET login_user_email = :email WHERE login_username = :userName")
     fun update(email: String, userName: String)
 }

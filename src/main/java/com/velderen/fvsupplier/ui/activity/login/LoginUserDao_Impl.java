@@ -36,7 +36,7 @@ public final class LoginUserDao_Impl implements LoginUserDao {
     this.__insertionAdapterOfLoginUser = new EntityInsertionAdapter<LoginUser>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `login_user_table` (`login_username`,`login_user_password`,`login_user_email`,`login_user_id`) VALUES (?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `login_user_table` (`login_username`,`login_user_password`,`login_user_email`,`login_user_id`) VALUES (?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -206,7 +206,7 @@ public final class LoginUserDao_Impl implements LoginUserDao {
 
   @Override
   public LiveData<List<LoginUser>> getAllLoginUser() {
-    final String _sql = "SELECT * from login_user_table";
+    final String _sql = "SELECT * from login_user_table ORDER BY login_user_id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"login_user_table"}, false, new Callable<List<LoginUser>>() {
       @Override
@@ -256,7 +256,7 @@ public final class LoginUserDao_Impl implements LoginUserDao {
 
   @Override
   public LiveData<LoginUser> getLoginUser() {
-    final String _sql = "SELECT * from login_user_table";
+    final String _sql = "SELECT * from login_user_table ORDER BY login_user_id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"login_user_table"}, false, new Callable<LoginUser>() {
       @Override

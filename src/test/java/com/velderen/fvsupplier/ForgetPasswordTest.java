@@ -57,8 +57,7 @@ public class ForgetPasswordTest extends ServerTest {
     public void resetByEmailThenOldPasswordFailsAndNewOneSignsIn() {
         Phone phone = askForOtp("E", "supplier1@example.com");
         setNewPassword(phone, "E", "Reset@789");
-        phone.tap("btnPositive");
-        phone.back();
+        phone.tap("btnPositive");                       // Go To Login
         assertEquals("LoginActivity", phone.activity().getClass().getSimpleName());
 
         Journeys.signIn(phone, Journeys.USER, Journeys.PASSWORD);

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 import com.velderen.fvsupplier.sharedpref.Preference;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +82,20 @@ public class MyAccountTest extends ServerTest {
         phone.waitMs(1500);
         Journeys.signIn(phone, Journeys.USER, "Changed@1");
         assertEquals("HomeActivity", screenName(phone));
+    }
+
+    @Test
+    public void aServerErrorShowsItsDescriptionInAnErrorDialog() {
+        Phone phone = atMyAccount(server);
+        int port = server.port();
+        server.stop();
+        server = ErpServer.start(port);                 // restarted: the session's token is gone
+        changePassword(phone, Journeys.PASSWORD, "Changed@1", "Changed@1");
+        assertEquals("The access token is invalid or has expired.", text(phone, "tvDescription"));
+        int red = ContextCompat.getColor(phone.activity(), R.color.colorRed);
+        assertEquals(new PorterDuffColorFilter(red, PorterDuff.Mode.SRC_ATOP), phone.<ImageView>view("lAnimation").getColorFilter());
+        phone.tap("btnPositive");
+        assertNull(phone.dialog());
     }
 
     @Test

@@ -46,6 +46,8 @@ public class SetupTest extends ServerTest {
         phone.back();
         phone.tap("fragment_setup_tvAddSetup");
         assertEquals("", text(phone, "fragment_setup_etInfo"));
+        phone.tap("fragment_setup_tvDeleteSetup");      // nothing selected: nothing to delete
+        assertEquals("Head office @Head office", spinner(phone));
         phone.type("fragment_setup_etInfo", "Branch");
         phone.type("fragment_setup_etServerUrl", "branch.example:81");
         phone.check("checkhttps");
@@ -107,7 +109,6 @@ public class SetupTest extends ServerTest {
         phone.tap("fragment_setup_tvazureSetup");
         phone.tap("velderen_cloud_a1");
         assertEquals(2, prefs().getInt("PREF_SETUP_TYPE", 0));
-        phone.back();
         phone.back();
         assertEquals(View.VISIBLE, phone.view("imgAzureCheck").getVisibility());
         phone.tap("fragment_setup_tvazureSetup");

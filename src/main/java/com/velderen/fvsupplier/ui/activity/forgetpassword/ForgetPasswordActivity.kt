@@ -173,7 +173,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                             // "error_description". Both are joined with no separator, for example
                             // "invalid_grant" + "Bad credentials" gives "invalid_grantBad
                             // credentials". If either key is missing, a JSONException is thrown
-                            // and caught, and then only the progress dialog is dismissed.
+                            // and caught, and the message is shown as it came.
                             val jsonObject = JSONObject(resource!!.message!!)
                             alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
                                     .setDescription(jsonObject.getString("error") + jsonObject.getString("error_description"))
@@ -190,6 +190,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                             DisplayDialog.dismissProgressDialog()
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            Toast.makeText(this@ForgetPasswordActivity, resource.message, Toast.LENGTH_SHORT).show()
                             DisplayDialog.dismissProgressDialog()
                         }
 
@@ -242,13 +243,16 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                     Log.e("handleLoginResponse", "" + resource.data)
                     Log.e("handleLoginResponse", "" + Gson().toJson(resource.data))
                     if (resource.data != null) {
-                        // The OTP response status must be non-null. A false status opens no
-                        // dialog.
+                        // The OTP response status must be non-null. A false status closes the
+                        // progress and shows the general error.
                         if (resource.data!!.status!!) {
                             DisplayDialog.dismissProgressDialog()
                             //if API works fine
                             showCustomDialogForValidate()
 
+                        } else {
+                            DisplayDialog.dismissProgressDialog()
+                            Toast.makeText(this@ForgetPasswordActivity, R.string.alert_some_error, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -381,6 +385,9 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                             DisplayDialog.dismissProgressDialog()
                             showCustomDialogForCreatePassword()
 
+                        } else {
+                            DisplayDialog.dismissProgressDialog()
+                            Toast.makeText(this@ForgetPasswordActivity, R.string.alert_some_error, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -471,6 +478,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                 alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
                         .setTitle(getString(R.string.new_password))
                         .setDescription(getString(R.string.please_enter_new_password))
+                        .setPositiveText(getString(R.string.ok))
                         .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show()
@@ -478,6 +486,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                 alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
                         .setTitle(getString(R.string.confirm_Password))
                         .setDescription(getString(R.string.please_enter_confirm_password))
+                        .setPositiveText(getString(R.string.ok))
                         .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show()
@@ -485,6 +494,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                 alertDialog = LottieAlertDialog.Builder(this@ForgetPasswordActivity, DialogTypes.TYPE_ERROR)
                         .setTitle(getString(R.string.error))
                         .setDescription(getString(R.string.do_not_match_details))
+                        .setPositiveText(getString(R.string.ok))
                         .build()
                 alertDialog.setCancelable(false)
                 alertDialog.show()
@@ -514,7 +524,7 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                     Log.e("handleLoginResponse", "" + Gson().toJson(resource.data))
                     if (resource.data != null) {
                         // The status must be non-null. A false status leaves the password dialog
-                        // open.
+                        // open and shows the general error.
                         if (resource.data!!.status!!) {
                             DisplayDialog.dismissProgressDialog()
                             alertDialogForCreatePassword.dismiss()
@@ -522,9 +532,18 @@ class ForgetPasswordActivity : AppCompatActivity(), LifecycleOwner {
                                     .setTitle(getString(R.string.password_reset_successfull))
                                     .setDescription(getString(R.string.password_reset_successfull_details))
                                     .setPositiveText("Go To Login")
+                                    .setPositiveListener(object : ClickListener {
+                                        override fun onClick(dialog: LottieAlertDialog) {
+                                            dialog.dismiss()
+                                            finish()
+                                        }
+                                    })
                                     .build()
                             alertDialog.setCancelable(false)
                             alertDialog.show()
+                        } else {
+                            DisplayDialog.dismissProgressDialog()
+                            Toast.makeText(this@ForgetPasswordActivity, R.string.alert_some_error, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }

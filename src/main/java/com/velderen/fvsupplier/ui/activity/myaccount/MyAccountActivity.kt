@@ -332,9 +332,10 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                             alertDialog.isCancelable = false
                             alertDialog.show()
                         }else{
-                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_SUCCESS)
+                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                                 .setTitle("Error!")
                                 .setDescription("Password Change Error")
+                                .setPositiveText(getString(R.string.ok))
                                 .build()
                             alertDialog.isCancelable = false
                             alertDialog.show()
@@ -361,29 +362,29 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                         ) {
                             val errorMessage = getString(R.string.nointernetdetails)
                             val errorTitle = getString(R.string.network_error)
-                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_SUCCESS)
+                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                                 .setTitle(errorTitle)
                                 .setDescription(errorMessage)
+                                .setPositiveText(getString(R.string.ok))
                                 .build()
                             alertDialog.isCancelable = false
                             alertDialog.show()
                             return
                         } else {
-                            var errorMessage = ""
+                            var errorMessage = changePassword.message!!
                             var jsonErrorResponse: JSONObject? = null
                             try {
                                 // If the message is not JSON, jsonErrorResponse stays null. The !!
-                                // below then throws inside the inner try, and errorMessage stays
-                                // "".
+                                // below then throws inside the inner try, and the message is
+                                // shown as it came.
                                 jsonErrorResponse = JSONObject(changePassword.message)
-                                // The result of getString is discarded. This call only decides the
-                                // path: when "error_description" is missing it throws, and the
-                                // first entry of "errors" is read instead.
-                                jsonErrorResponse.getString("error_description")
+                                // When "error_description" is missing this throws, and the first
+                                // entry of "errors" is read instead.
+                                errorMessage = jsonErrorResponse.getString("error_description")
                             } catch (e: Exception) {
                                 try {
                                     // Only the "code" of the first element in "errors" is used. An
-                                    // empty array or a missing key leaves errorMessage as "".
+                                    // empty array or a missing key leaves the message as it came.
                                     errorMessage = jsonErrorResponse!!.getJSONArray("errors")
                                         .getJSONObject(0).getString("code")
                                 } catch (ex: Exception) {
@@ -391,9 +392,10 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                                 }
                             }
                             val errorTitle = "Opps.."
-                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_SUCCESS)
+                            alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                                 .setTitle(errorTitle)
                                 .setDescription(errorMessage)
+                                .setPositiveText(getString(R.string.ok))
                                 .build()
                             alertDialog.isCancelable = false
                             alertDialog.show()

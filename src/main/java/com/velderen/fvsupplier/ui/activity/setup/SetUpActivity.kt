@@ -274,6 +274,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
         builder.setView(dialogView)
         dialogView.findViewById<View>(R.id.velderen_cloud_a1).setOnClickListener {
             mSetUpViewModel.setUp(2, "")
+            alertDialogForServer!!.dismiss()
             startActivity(Intent(this@SetUpActivity, LoginActivity::class.java).putExtra("ComeFrom", 1))
         }
         dialogView.findViewById<View>(R.id.velderen_cloud_c1).setOnClickListener {

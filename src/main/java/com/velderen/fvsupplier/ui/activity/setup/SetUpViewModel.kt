@@ -124,9 +124,8 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
     }
 
     fun onClickDeleteItem() {
-        if (mSelectedSetting != null)
-            // Needs a selected value. A cleared selection (see setSelectedSetting) reaches delete
-            // as null and throws.
+        // Needs a selected value. A cleared selection (see setSelectedSetting) deletes nothing.
+        if (mSelectedSetting?.value != null)
             delete(mSelectedSetting!!.value!!)
     }
 

@@ -11,9 +11,9 @@ import androidx.room.Query
 interface SetupDao {
 
     /**
-     * Room re-emits this list whenever conf_tb changes.
+     * Room re-emits this list whenever setup_table changes.
      */
-    @get:Query("SELECT * FROM conf_tb")
+    @get:Query("SELECT * FROM setup_table")
     val allSetUp: LiveData<List<Setup>>
 
     /**
@@ -22,20 +22,20 @@ interface SetupDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(setting: Setup)
 
-    @Query("DELETE FROM conf_tb")
+    @Query("DELETE FROM setup_table")
     fun deleteAll()
 
     /**
-     * No WHERE clause, so every row in conf_tb gets the same selectedSetup value.
+     * No WHERE clause, so every row in setup_table gets the same selectedSetup value.
      */
-    @Query("UPDATE conf_tb SET selectedSetup=:selected")
+    @Query("UPDATE setup_table SET setup_selected=:selected")
     fun update(selected: Boolean?)
 
     @Delete
     fun delete(setting: Setup)
 
-    @Query("UPDATE conf_tb SET enterpriseName = :enterprisename,databaseName=:databasename,appUrl=:appUrl," +
-            "mobileNo=:mobileNo,selectedSetup=:selected,isHttps = :isHttps WHERE id = :id")
+    @Query("UPDATE setup_table SET setup_enterprisename = :enterprisename,setup_databasename=:databasename,setup_appUrl=:appUrl," +
+            "setup_mobileNo=:mobileNo,setup_selected=:selected,isHttps = :isHttps WHERE setup_id = :id")
     fun update(
         enterprisename: String,
         databasename: String,

@@ -53,13 +53,14 @@ public class CreditorOutstandingTest extends ServerTest {
         Phone phone = atOutstanding(server);
         assertEquals(Arrays.asList("Sundry Creditors", "Creditors for Capital Goods", "Creditors for Services"),
                 items(phone, "fragment_spPAccountHead"));
-        // Pune and Nashik: bills 50000 + 30000, 20000 paid against the first, 2500 on account.
-        assertEquals(Arrays.asList(Arrays.asList("Greenfield Agro Supplies", "Sundry Creditors", "80000.0", "2",
-                "20000.0", "2500.0", "60000.0", "57500.0 Cr")),
+        // Pune and Nashik, from the company's start to today: bills 50000 + 30000 + 9000 (2023),
+        // 20000 paid against the first, 2500 on account.
+        assertEquals(Arrays.asList(Arrays.asList("Greenfield Agro Supplies", "Sundry Creditors", "89000.0", "3",
+                "20000.0", "2500.0", "69000.0", "66500.0 Cr")),
                 search(phone, "Company", "Harbourline Foods Ltd", "Sundry Creditors"));
-        // Chennai: 15000 less 5000, due only after the last date sent.
+        // Chennai: 15000 less 5000, due at the end of 2022.
         assertEquals(Arrays.asList(Arrays.asList("Greenfield Agro Supplies", "Sundry Creditors", "15000.0", "1",
-                "5000.0", "0.0", "0.0", "10000.0 Cr")),
+                "5000.0", "0.0", "10000.0", "10000.0 Cr")),
                 search(phone, null, "Harbourline Packaging Ltd", "Sundry Creditors"));
     }
 

@@ -173,14 +173,13 @@ class BillUploadFragment : BaseFragment() {
                     position: Int, id: Long
                 ) {
                     try {
-                        // The spinner position indexes findData directly, so it matches only while
-                        // every entry has a description, because the handler leaves entries
-                        // without one out of the display list. A non-empty list also means
-                        // businessUnitInfoResponse is set, since the handler assigns it before
-                        // filling the list.
+                        // The spinner position indexes the entries that have a description, as the
+                        // handler leaves entries without one out of the display list. A non-empty
+                        // list also means businessUnitInfoResponse is set, since the handler
+                        // assigns it before filling the list.
                         if (mbusinessUnitListNature.size != 0) {
                             val mBusinessUnitInfoModel =
-                                businessUnitInfoResponse!!.findData!![position] as BusinessUnitInfoModel
+                                businessUnitInfoResponse!!.findData!!.filter { it.description != null }[position] as BusinessUnitInfoModel
                             buid = mBusinessUnitInfoModel.id
                             businessUnit = mBusinessUnitInfoModel
 
@@ -211,11 +210,11 @@ class BillUploadFragment : BaseFragment() {
                 ) {
                     try {
                         // The same position rule holds here: subLedgersResponse is assigned before
-                        // msubLedgersListNature is filled, and every sub-ledger needs a
-                        // description for positions to line up.
+                        // msubLedgersListNature is filled, and positions count only the
+                        // sub-ledgers that have a description.
                         if (msubLedgersListNature.size != 0) {
                             subLedgers =
-                                subLedgersResponse!!.get(position) as GetSubLedgersModel
+                                subLedgersResponse!!.filter { it.description != null }.get(position) as GetSubLedgersModel
                             // Kept so the parent account head spinner can preselect the matching
                             // description when its list arrives.
                             parentDesc = subLedgers!!.parentDesc
@@ -259,10 +258,10 @@ class BillUploadFragment : BaseFragment() {
                 ) {
                     // No try/catch here. The size guard works because the handler assigns
                     // getFiscalYearIdResponseModel before filling mfiscalYearIdListNature, and
-                    // positions line up only while every year has a description.
+                    // positions count only the years that have a description.
                     if (mfiscalYearIdListNature.size != 0) {
                         val mGetFiscalYearIdResponseModel =
-                            getFiscalYearIdResponseModel!!.get(position) as GetFiscalYearIdResponseModel
+                            getFiscalYearIdResponseModel!!.filter { it.description != null }.get(position) as GetFiscalYearIdResponseModel
                         selectedfiscalYearId = mGetFiscalYearIdResponseModel.id.toString()
                     }
                 }
@@ -277,7 +276,7 @@ class BillUploadFragment : BaseFragment() {
                     position: Int, id: Long
                 ) {
                     if (mdocTypeListNature.size != 0) {
-                        val mGetDocTypeResponse = docTypeResponse!!.findData
+                        val mGetDocTypeResponse = docTypeResponse!!.findData!!.filter { it.description != null }
 
                         // Only these four codes set the document type fields. Any other code keeps
                         // the previous prefix, category, id and entry type, and leaves orderLayout
@@ -342,13 +341,12 @@ class BillUploadFragment : BaseFragment() {
                     parent: AdapterView<*>?, view: View?,
                     position: Int, id: Long
                 ) {
-                    // This reads the view model's list at the spinner position, so that list must
-                    // have the same order and length as mparentAccountHeadListNature. That holds
-                    // only while every head has a description.
+                    // This reads the view model's list at the spinner position, counting only the
+                    // heads that have a description, as mparentAccountHeadListNature does.
                     if (position != -1) {
                         mBillUploadViewModel.selectParentAccountHead(position)
                         selectedParentAccountHead =
-                            mBillUploadViewModel.parentAccountHead!!.value!!.data!!.get(position)
+                            mBillUploadViewModel.parentAccountHead!!.value!!.data!!.filter { it.description != null }.get(position)
                     }
 
                 }
@@ -362,11 +360,11 @@ class BillUploadFragment : BaseFragment() {
                     parent: AdapterView<*>?, view: View?,
                     position: Int, id: Long
                 ) {
-                    // assignToFind is set before massignToListNature is filled. Positions match
-                    // only while every user in findData has a userName.
+                    // assignToFind is set before massignToListNature is filled. Positions count
+                    // only the users in findData that have a userName.
                     if (massignToListNature.size != 0) {
                         val mGetAssignToResponse =
-                            assignToFind!!.findData
+                            assignToFind!!.findData!!.filter { it.userName != null }
 
                         assignToId =
                             (mGetAssignToResponse!!.get(position) as GetAssignToModel).id.toString()
@@ -426,9 +424,10 @@ class BillUploadFragment : BaseFragment() {
                 if (isDeviceOnline()) {
                     // Checks run top to bottom, and the first empty field shows a warning and
                     // stops the save, so only one warning appears at a time. Business Unit is
-                    // compared with "Select" and the other spinners with an empty string. Assign
+                    // compared with "Select" and the other spinners with an empty string; a spinner
+                    // with nothing loaded counts as unselected. Assign
                     // To, the proforma invoice number and remarks are sent without any check.
-                    if (mFragmentBillUploadBinding.fragmentSpBusinessUnit.getSelectedItem()
+                    if ((mFragmentBillUploadBinding.fragmentSpBusinessUnit.getSelectedItem() ?: "Select")
                             .equals("Select")
                     ) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
@@ -436,7 +435,7 @@ class BillUploadFragment : BaseFragment() {
                             .setContentText("Please select Business Unit").show()
                         return
                     }
-                    if (mFragmentBillUploadBinding.fragmentSpFinancialYear.getSelectedItem()
+                    if ((mFragmentBillUploadBinding.fragmentSpFinancialYear.getSelectedItem() ?: "")
                             .equals("")
                     ) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
@@ -444,7 +443,7 @@ class BillUploadFragment : BaseFragment() {
                             .setContentText("Please select Fiscal Year ID").show()
                         return
                     }
-                    if (mFragmentBillUploadBinding.fragmentSpDocumentType.getSelectedItem()
+                    if ((mFragmentBillUploadBinding.fragmentSpDocumentType.getSelectedItem() ?: "")
                             .equals("")
                     ) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
@@ -453,7 +452,7 @@ class BillUploadFragment : BaseFragment() {
                         return
                     }
 
-                    if (mFragmentBillUploadBinding.fragmentSpSupplier.getSelectedItem()
+                    if ((mFragmentBillUploadBinding.fragmentSpSupplier.getSelectedItem() ?: "")
                             .equals("")
                     ) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
@@ -462,7 +461,7 @@ class BillUploadFragment : BaseFragment() {
                         return
                     }
 
-                    if (mFragmentBillUploadBinding.fragmentSpPAccountHead.getSelectedItem()
+                    if ((mFragmentBillUploadBinding.fragmentSpPAccountHead.getSelectedItem() ?: "")
                             .equals("")
                     ) {
                         SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)

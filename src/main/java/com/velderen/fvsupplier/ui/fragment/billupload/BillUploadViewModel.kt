@@ -170,7 +170,7 @@ class BillUploadViewModel @Inject constructor(private val mBillUploadRepository:
     }
 
     fun selectParentAccountHead(position: Int){
-        val data=parentAccountHead!!.value!!.data!!
+        val data=parentAccountHead!!.value!!.data!!.filter { it.description != null }
         selectedParentAccountHeadLivaData!!.value = data[position]
     }
 

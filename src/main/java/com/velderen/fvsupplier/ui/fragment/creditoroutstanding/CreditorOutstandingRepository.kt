@@ -343,11 +343,10 @@ class CreditorOutstandingRepository @Inject constructor(
 
 
                 val json = JsonObject()
-                // fromDate, toDate and asOnDate are fixed strings, so they do not depend on
-                // startDate or on the value computed above.
-                json.addProperty("fromDate", "2017-04-01T00:00:00.000Z")
-                json.addProperty("toDate", "2022-11-24T18:30:00.000Z")
-                json.addProperty("asOnDate", "2017-04-01T00:00:00.000Z")
+                // The report runs from the chosen entity's start date to today.
+                json.addProperty("fromDate", startDate)
+                json.addProperty("toDate", currentDate1)
+                json.addProperty("asOnDate", startDate)
                 json.addProperty("scopeType", scopeType)
                 // Only the first page is requested. Later pages need a different pageNo.
                 json.addProperty("pageNo", 1)

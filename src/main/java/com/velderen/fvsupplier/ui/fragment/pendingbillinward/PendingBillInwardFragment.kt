@@ -74,6 +74,7 @@ class PendingBillInwardFragment : BaseFragment() {
             .setDescription("Please Wait")
             .build()
         alertDialog.setCancelable(false)
+        alertDialog.show()
 
 
 
@@ -126,8 +127,10 @@ class PendingBillInwardFragment : BaseFragment() {
 
                 }
 
-                // A SUCCESS with null data is ignored.
-                Status.SUCCESS -> if (resource.data != null) {
+                // A SUCCESS with null data only closes the loading dialog.
+                Status.SUCCESS -> {
+                    alertDialog.dismiss()
+                    if (resource.data != null) {
 
                     Log.e("handleUserMenusDetails", resource.data.toString())
 
@@ -135,6 +138,7 @@ class PendingBillInwardFragment : BaseFragment() {
                     val findData = resource.data!!.findData
                     mPendingBillInwardViewModel.setInvoiceDetailsAdapter(findData)
 
+                    }
                 }
             }
         }

@@ -164,10 +164,9 @@ class QuotationFragment : BaseFragment() {
                 if (mData.data != null) {
 
 
-                    // The cast requires findData to be an ArrayList; a null value or any other
-                    // List type throws here.
+                    // The cast requires findData to be an ArrayList; a missing list shows as empty.
                     val lstBusinessUnit =
-                        mData.data!!.findData as ArrayList<PurchaseQuotationSupplierPortalModel>
+                        mData.data!!.findData as ArrayList<PurchaseQuotationSupplierPortalModel>? ?: ArrayList()
 
                     mQuotationViewModel.setInvoiceDetailsAdapter(lstBusinessUnit)
                 }

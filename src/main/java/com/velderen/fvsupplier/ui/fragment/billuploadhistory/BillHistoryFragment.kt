@@ -47,8 +47,9 @@ class BillHistoryFragment : BaseFragment() {
                     Log.e("handleGetBusinessUnitInfo", "" + resource.data)
                     Log.e("handleLoghandleGetBusinessUnitInfo", "" + Gson().toJson(resource.data))
                     if (resource.data != null) {
-                        // findData must be a non-null ArrayList at runtime, or this cast throws.
-                        val list: ArrayList<BillHistoryModel> = resource.data?.findData as ArrayList<BillHistoryModel>
+                        // findData must be an ArrayList at runtime, or this cast throws; a missing
+                        // list shows as empty.
+                        val list: ArrayList<BillHistoryModel> = resource.data?.findData as ArrayList<BillHistoryModel>? ?: ArrayList()
                         mBillHistoryViewModel.setInvoiceDetailsAdapter(list)
                     }
                 }

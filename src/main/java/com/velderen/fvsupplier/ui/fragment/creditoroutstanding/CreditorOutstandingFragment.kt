@@ -533,7 +533,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // from findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Segment")
                     var list =
-                        result.data.findData as ArrayList<SegmentListModel>
+                        result.data.findData as ArrayList<SegmentListModel>? ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
@@ -580,7 +580,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Zone")
                     var list =
-                        result.data.findData as ArrayList<ZoneListModel>
+                        result.data.findData as ArrayList<ZoneListModel>? ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description

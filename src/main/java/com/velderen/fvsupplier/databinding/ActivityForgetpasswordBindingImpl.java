@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -172,7 +173,7 @@ public class ActivityForgetpasswordBindingImpl extends ActivityForgetpasswordBin
         boolean variableSet = true;
         // 4 is the id that setForgetPasswordViewModel sends to notifyPropertyChanged. Any other id
         // returns false and leaves the binding unchanged.
-        if (4 == variableId) {
+        if (BR.ForgetPasswordViewModel == variableId) {
             setForgetPasswordViewModel((com.velderen.fvsupplier.ui.activity.forgetpassword.ForgetPasswordViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivityForgetpasswordBindingImpl extends ActivityForgetpasswordBin
             // LiveData fields and re-register their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ForgetPasswordViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -136,7 +137,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is viewmodel. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.velderen.fvsupplier.ui.activity.myaccount.MyAccountViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 import com.velderen.fvsupplier.ui.fragment.billuploadhistory.BillHistoryAdapter;
 import com.velderen.fvsupplier.ui.fragment.billuploadhistory.BillHistoryViewModel;
@@ -79,7 +80,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable id 9 is viewmodel. Any other id returns false.
-    if (9 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((BillHistoryViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentBillHistoryBindingImpl extends FragmentBillHistoryBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

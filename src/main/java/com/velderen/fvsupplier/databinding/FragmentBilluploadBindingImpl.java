@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -111,7 +112,7 @@ public class FragmentBilluploadBindingImpl extends FragmentBilluploadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is BillUploadViewModel. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.BillUploadViewModel == variableId) {
             setBillUploadViewModel((com.velderen.fvsupplier.ui.fragment.billupload.BillUploadViewModel) variable);
         }
         else {

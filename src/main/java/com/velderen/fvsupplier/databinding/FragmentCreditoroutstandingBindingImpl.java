@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentCreditoroutstandingBindingImpl extends FragmentCreditorouts
         boolean variableSet = true;
         // Must match the id sent by notifyPropertyChanged in the setter. Any other id is reported
         // as not set.
-        if (2 == variableId) {
+        if (BR.CreditorOutstandingViewModel == variableId) {
             setCreditorOutstandingViewModel((com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorOutstandingViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentCreditoroutstandingBindingImpl extends FragmentCreditorouts
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.CreditorOutstandingViewModel);
         super.requestRebind();
     }
 

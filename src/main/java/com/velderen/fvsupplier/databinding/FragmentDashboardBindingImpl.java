@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -129,7 +130,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setDashboardViewModel. Other ids
         // return false and are ignored.
-        if (3 == variableId) {
+        if (BR.DashboardViewModel == variableId) {
             setDashboardViewModel((com.velderen.fvsupplier.ui.fragment.home.DashBoardViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.DashboardViewModel);
         super.requestRebind();
     }
 

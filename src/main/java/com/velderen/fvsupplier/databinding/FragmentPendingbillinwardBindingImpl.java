@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 import com.velderen.fvsupplier.ui.fragment.pendingbillinward.PendingBillInwardAdapter;
 import com.velderen.fvsupplier.ui.fragment.pendingbillinward.PendingBillInwardViewModel;
@@ -84,7 +85,7 @@ public class FragmentPendingbillinwardBindingImpl extends FragmentPendingbillinw
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false so the caller knows this
         // layout lacks it.
-        if (5 == variableId) {
+        if (BR.PendingBillInward == variableId) {
             setPendingBillInward((PendingBillInwardViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentPendingbillinwardBindingImpl extends FragmentPendingbillinw
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.PendingBillInward);
         super.requestRebind();
     }
 

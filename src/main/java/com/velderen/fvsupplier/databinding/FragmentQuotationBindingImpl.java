@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 import com.velderen.fvsupplier.ui.fragment.quotation.QuotationAdapter;
 import com.velderen.fvsupplier.ui.fragment.quotation.QuotationViewModel;
@@ -83,7 +84,7 @@ public class FragmentQuotationBindingImpl extends FragmentQuotationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable id 7 is the quotation. Any other id returns false.
-    if (7 == variableId) {
+    if (BR.quotation == variableId) {
       setQuotation((QuotationViewModel) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class FragmentQuotationBindingImpl extends FragmentQuotationBinding {
     }
     // Observers of this binding hear about the change here, while the rebind is scheduled by the
     // next call.
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.quotation);
     super.requestRebind();
   }
 

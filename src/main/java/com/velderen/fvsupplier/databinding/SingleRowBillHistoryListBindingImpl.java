@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 import com.velderen.fvsupplier.ui.fragment.billuploadhistory.BillHistoryViewModel;
 
@@ -132,10 +133,10 @@ public class SingleRowBillHistoryListBindingImpl extends SingleRowBillHistoryLis
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 6 is position and id 8 is viewModel. Any other id returns false.
-    if (6 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BillHistoryViewModel) variable);
     }
     else {
@@ -152,7 +153,7 @@ public class SingleRowBillHistoryListBindingImpl extends SingleRowBillHistoryLis
         // re-read.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -162,7 +163,7 @@ public class SingleRowBillHistoryListBindingImpl extends SingleRowBillHistoryLis
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

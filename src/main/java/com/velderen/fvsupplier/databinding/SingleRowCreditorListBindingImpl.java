@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 
 /**
@@ -112,10 +113,10 @@ public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBindi
         boolean variableSet = true;
         // Ids 6 and 9 are the variable ids for position and viewmodel. Any other id is reported as
         // not handled by returning false.
-        if (6 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorOutstandingViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.velderen.fvsupplier.ui.fragment.creditoroutstanding.CreditorOutstandingViewModel Viewmodel) {
@@ -137,7 +138,7 @@ public class SingleRowCreditorListBindingImpl extends SingleRowCreditorListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
+
 /**
  * Implements the click Listener so that a tap on pendingList reaches _internalCallbackOnClick with
  * source id 1.
@@ -70,10 +72,10 @@ public class SingleRowPendingBillInwardBindingImpl extends SingleRowPendingBillI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 6 and 8 are the ids for position and viewModel. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velderen.fvsupplier.ui.fragment.pendingbillinward.PendingBillInwardViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class SingleRowPendingBillInwardBindingImpl extends SingleRowPendingBillI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velderen.fvsupplier.ui.fragment.pendingbillinward.PendingBillInwardViewModel ViewModel) {
@@ -99,7 +101,7 @@ public class SingleRowPendingBillInwardBindingImpl extends SingleRowPendingBillI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velderen.fvsupplier.BR;
 import com.velderen.fvsupplier.R;
 import com.velderen.fvsupplier.ui.fragment.quotation.QuotationViewModel;
 
@@ -114,11 +115,11 @@ public class SingleRowQuotationListBindingImpl extends SingleRowQuotationListBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6: position, 8: viewModel
-    if (6 == variableId) {
+    if (BR.position == variableId) {
       // A value of any other type throws ClassCastException.
       setPosition((Integer) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((QuotationViewModel) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class SingleRowQuotationListBindingImpl extends SingleRowQuotationListBin
       mDirtyFlags |= 0x1L;
     }
     // Listeners on this binding are told that position changed before the rebind is scheduled.
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
   @Override
@@ -144,7 +145,7 @@ public class SingleRowQuotationListBindingImpl extends SingleRowQuotationListBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,12 +8,10 @@ object Preference {
 
     /**
      * The file name comes from the app_name string resource, so renaming the app points to a new,
-     * empty file. Mode 0 is private.
+     * empty file.
      */
     fun getInstance(context: Context): SharedPreferences {
-        val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences(context.getString(R.string.app_name),0)
-        return sharedPreferences
+        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
     }
     /**
      * These strings are the stored keys, so changing one orphans values already saved under the

@@ -10,9 +10,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.velderen.fvsupplier.R
 
-@Suppress("UNCHECKED_CAST")
 class SpinnerAdapterr<T>(context: Context, resource: Int, items: List<String>) :
-    ArrayAdapter<String>(context, resource, items as List<String?>) {
+    ArrayAdapter<String>(context, resource, items) {
 
     internal var font: Typeface
 

@@ -33,7 +33,7 @@ class AllUrlsAndConfig {
          * This is the Finance service path that getURLForFinance uses. Unlike the const entries,
          * the val entries are read through the companion's getters instead of being inlined.
          */
-        val BASE_URL_QUALITY = "/Finance"
+        val BASE_URL_FINANCE = "/Finance"
         val BASE_URL_MATERIAL = "/Material"
         val BASE_URL_DATAIMPORTER = "/DataImporter"
         const val BASE_URL_FRAMEWORK = "/framework"
@@ -338,21 +338,21 @@ class AllUrlsAndConfig {
 
         }
         /**
-         * Finance URLs use the BASE_URL_QUALITY path, which is "/Finance".
+         * Finance URLs use the BASE_URL_FINANCE path, which is "/Finance".
          */
         fun getURLForFinance(setUpType:Int,baseUrlForCustome:String,method: String): String {
             return when(setUpType){
                 1 -> {
                     if(Utils.getInstance().https)
-                        "https://".plus(baseUrlForCustome).plus(BASE_URL_QUALITY).plus(method)
+                        "https://".plus(baseUrlForCustome).plus(BASE_URL_FINANCE).plus(method)
                     else
-                        "http://".plus(baseUrlForCustome).plus(BASE_URL_QUALITY).plus(method)
+                        "http://".plus(baseUrlForCustome).plus(BASE_URL_FINANCE).plus(method)
                 }
                 2 ->{
                     AppConstants.AZURE_BASE_URL_FINANCE.plus(method)
                 }
                 else -> {
-                    "https://".plus(baseUrlForCustome).plus(BASE_URL_QUALITY).plus(method)
+                    "https://".plus(baseUrlForCustome).plus(BASE_URL_FINANCE).plus(method)
                 }
             }
 

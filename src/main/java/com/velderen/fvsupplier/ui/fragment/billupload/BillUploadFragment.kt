@@ -179,7 +179,7 @@ class BillUploadFragment : BaseFragment() {
                         // assigns it before filling the list.
                         if (mbusinessUnitListNature.size != 0) {
                             val mBusinessUnitInfoModel =
-                                businessUnitInfoResponse!!.findData!!.filter { it.description != null }[position] as BusinessUnitInfoModel
+                                businessUnitInfoResponse.findData!!.filter { it.description != null }[position]
                             buid = mBusinessUnitInfoModel.id
                             businessUnit = mBusinessUnitInfoModel
 
@@ -214,7 +214,7 @@ class BillUploadFragment : BaseFragment() {
                         // sub-ledgers that have a description.
                         if (msubLedgersListNature.size != 0) {
                             subLedgers =
-                                subLedgersResponse!!.filter { it.description != null }.get(position) as GetSubLedgersModel
+                                subLedgersResponse.filter { it.description != null }.get(position)
                             // Kept so the parent account head spinner can preselect the matching
                             // description when its list arrives.
                             parentDesc = subLedgers!!.parentDesc
@@ -233,7 +233,7 @@ class BillUploadFragment : BaseFragment() {
                             // The first address entry supplies the reference id, so a supplier is
                             // expected to carry at least one entry in findData.
                             referenceId =
-                                ((subLedgers!!.findData!![0]) as GetSubLedgerAddress).referenceId.toString()
+                                subLedgers!!.findData!![0].referenceId.toString()
 
                             if (referenceId != null) {
                                 mBillUploadViewModel.GET_BILL_INWARD_ORDERNO(buid.toString(),referenceId)
@@ -261,7 +261,7 @@ class BillUploadFragment : BaseFragment() {
                     // positions count only the years that have a description.
                     if (mfiscalYearIdListNature.size != 0) {
                         val mGetFiscalYearIdResponseModel =
-                            getFiscalYearIdResponseModel!!.filter { it.description != null }.get(position) as GetFiscalYearIdResponseModel
+                            getFiscalYearIdResponseModel.filter { it.description != null }.get(position)
                         selectedfiscalYearId = mGetFiscalYearIdResponseModel.id.toString()
                     }
                 }
@@ -281,52 +281,52 @@ class BillUploadFragment : BaseFragment() {
                         // Only these four codes set the document type fields. Any other code keeps
                         // the previous prefix, category, id and entry type, and leaves orderLayout
                         // as it was. Only BIRAB shows orderLayout.
-                        if ((mGetDocTypeResponse!!.get(position) as GetDocTypeListModel).code.equals("BIBKB")) {
+                        if (mGetDocTypeResponse.get(position).code.equals("BIBKB")) {
                             mFragmentBillUploadBinding.orderLayout.visibility = View.GONE
                             doctypePrefix =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.toString()
+                                mGetDocTypeResponse.get(position).code.toString()
                             doctypeCategory =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).category.toString()
+                                mGetDocTypeResponse.get(position).category.toString()
                             doctypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).id.toString()
+                                mGetDocTypeResponse.get(position).id.toString()
                             doctypeEntryTypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).entryTypeId.toString()
+                                mGetDocTypeResponse.get(position).entryTypeId.toString()
 
                         }
-                        if ((mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.equals("BINSP")) {
+                        if (mGetDocTypeResponse.get(position).code.equals("BINSP")) {
                             mFragmentBillUploadBinding.orderLayout.visibility = View.GONE
                             doctypePrefix =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.toString()
+                                mGetDocTypeResponse.get(position).code.toString()
                             doctypeCategory =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).category.toString()
+                                mGetDocTypeResponse.get(position).category.toString()
                             doctypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).id.toString()
+                                mGetDocTypeResponse.get(position).id.toString()
                             doctypeEntryTypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).entryTypeId.toString()
+                                mGetDocTypeResponse.get(position).entryTypeId.toString()
 
                         }
-                        if ((mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.equals("BIPB")) {
+                        if (mGetDocTypeResponse.get(position).code.equals("BIPB")) {
                             mFragmentBillUploadBinding.orderLayout.visibility = View.GONE
                             doctypePrefix =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.toString()
+                                mGetDocTypeResponse.get(position).code.toString()
                             doctypeCategory =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).category.toString()
+                                mGetDocTypeResponse.get(position).category.toString()
                             doctypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).id.toString()
+                                mGetDocTypeResponse.get(position).id.toString()
                             doctypeEntryTypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).entryTypeId.toString()
+                                mGetDocTypeResponse.get(position).entryTypeId.toString()
 
                         }
-                        if ((mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.equals("BIRAB")) {
+                        if (mGetDocTypeResponse.get(position).code.equals("BIRAB")) {
                             mFragmentBillUploadBinding.orderLayout.visibility = View.VISIBLE
                             doctypePrefix =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).code.toString()
+                                mGetDocTypeResponse.get(position).code.toString()
                             doctypeCategory =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).category.toString()
+                                mGetDocTypeResponse.get(position).category.toString()
                             doctypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).id.toString()
+                                mGetDocTypeResponse.get(position).id.toString()
                             doctypeEntryTypeId =
-                                (mGetDocTypeResponse.get(position) as GetDocTypeListModel).entryTypeId.toString()
+                                mGetDocTypeResponse.get(position).entryTypeId.toString()
 
                         }
                     }
@@ -367,9 +367,9 @@ class BillUploadFragment : BaseFragment() {
                             assignToFind!!.findData!!.filter { it.userName != null }
 
                         assignToId =
-                            (mGetAssignToResponse!!.get(position) as GetAssignToModel).id.toString()
+                            mGetAssignToResponse.get(position).id.toString()
                         assignToName =
-                            (mGetAssignToResponse!!.get(position) as GetAssignToModel).userName.toString()
+                            mGetAssignToResponse.get(position).userName.toString()
 
                     }
                 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -103,7 +102,7 @@ class BillHistoryFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        mFragmentBillHistoryBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, defineLayoutResource(), container, false) as FragmentBillHistoryBinding
+        mFragmentBillHistoryBinding = DataBindingUtil.inflate(inflater, defineLayoutResource(), container, false)
         // Lets LiveData bound in the layout update views without manual observers.
         mFragmentBillHistoryBinding.lifecycleOwner = this
         mView = mFragmentBillHistoryBinding.getRoot()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velderen.fvsupplier.BR
 
 class BillHistoryAdapter(
     private val layoutId: Int, internal var mBillHistoryViewModel: BillHistoryViewModel
@@ -60,8 +61,8 @@ class BillHistoryAdapter(
 
         internal fun bind(viewModel: BillHistoryViewModel, position: Int?) {
             // generated binding ids of the view model and position variables
-            binding.setVariable(8, viewModel)
-            binding.setVariable(6, position)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.position, position)
             // Applies the bindings now rather than on the next frame, so a recycled row does not
             // briefly show the previous item.
             binding.executePendingBindings()

@@ -49,33 +49,28 @@ class BillUploadViewModel @Inject constructor(private val mBillUploadRepository:
         if (businessUnitInfoResponse== null){
             businessUnitInfoResponse= MutableLiveData<Resource<BusinessUnitInfoResponse>>()
         }
-        var businessUnitInfoResponses =mBillUploadRepository.getBusinessUnitInfo()
-        businessUnitInfoResponse=businessUnitInfoResponses
+        businessUnitInfoResponse=mBillUploadRepository.getBusinessUnitInfo()
         return businessUnitInfoResponse!!
     }
 
     fun GetDocType(id:Int):LiveData<Resource<GetDocTypeResponse>>{
         docTypeResponse= MutableLiveData<Resource<GetDocTypeResponse>>()
-        val DocType= mBillUploadRepository.GetDocType(id)
-        docTypeResponse=DocType
+        docTypeResponse= mBillUploadRepository.GetDocType(id)
         return  docTypeResponse!!
     }
     fun GetSubLedgers():LiveData<Resource<List<GetSubLedgersModel>>>{
         subLedgersResponse= MutableLiveData<Resource<List<GetSubLedgersModel>>>()
-        val sub= mBillUploadRepository.GetsubLedgers()
-        subLedgersResponse=sub
+        subLedgersResponse= mBillUploadRepository.GetsubLedgers()
         return  subLedgersResponse!!
     }
     fun GetParentAccountHead(buid:Int, id:Int):LiveData<Resource<List<GetParentAccountHeadModel>>>{
         parentAccountHead= MutableLiveData<Resource<List<GetParentAccountHeadModel>>>()
-        val data= mBillUploadRepository.GetParentAccountHead(buid,id)
-        parentAccountHead=data
+        parentAccountHead= mBillUploadRepository.GetParentAccountHead(buid,id)
         return  parentAccountHead!!
     }
     fun GetAssignToFind():LiveData<Resource<GetAssignToFindResponse>>{
         assignToFind= MutableLiveData<Resource<GetAssignToFindResponse>>()
-        val data= mBillUploadRepository.GetAssignToFind()
-        assignToFind=data
+        assignToFind= mBillUploadRepository.GetAssignToFind()
         return  assignToFind!!
     }
 
@@ -87,8 +82,7 @@ class BillUploadViewModel @Inject constructor(private val mBillUploadRepository:
     fun GET_BILL_INWARD_ORDERNO(buid:String, referenceId:String):LiveData<Resource<ResponseBody>>{
 
         billInwardOrderNo = MutableLiveData<Resource<ResponseBody>>()
-        val data = mBillUploadRepository.GET_BILL_INWARD_ORDERNO(buid, referenceId)
-        billInwardOrderNo = data
+        billInwardOrderNo = mBillUploadRepository.GET_BILL_INWARD_ORDERNO(buid, referenceId)
         return billInwardOrderNo!!
     }
 
@@ -119,8 +113,7 @@ class BillUploadViewModel @Inject constructor(private val mBillUploadRepository:
         remarks:String): LiveData<Resource<ResponseBody>> {
 
         purchasebillInwardResponse = MutableLiveData<Resource<ResponseBody>>()
-        val addressDate = mBillUploadRepository.PurchaseBillInward(selectedfiscalYearId,doctypePrefix,doctypeId,doctypeCategory,doctypeEntryTypeId, businessUnit, subLedgers, selectedParentAccountHead, partyBillNo, isImport, edtProformaInvoiceNo,assignToId,assignToName,docDate,partyBillDate,billAmount,remarks)
-        purchasebillInwardResponse = addressDate
+        purchasebillInwardResponse = mBillUploadRepository.PurchaseBillInward(selectedfiscalYearId,doctypePrefix,doctypeId,doctypeCategory,doctypeEntryTypeId, businessUnit, subLedgers, selectedParentAccountHead, partyBillNo, isImport, edtProformaInvoiceNo,assignToId,assignToName,docDate,partyBillDate,billAmount,remarks)
         return purchasebillInwardResponse!!
     }
 
@@ -186,8 +179,7 @@ class BillUploadViewModel @Inject constructor(private val mBillUploadRepository:
      */
     fun getFiscalYearId(id:Int):LiveData<Resource<List<GetFiscalYearIdResponseModel>>>{
         getFiscalYearIdResponseModel= MutableLiveData<Resource<List<GetFiscalYearIdResponseModel>>>()
-        val getFiscalYearId= mBillUploadRepository.getFiscalYearId(id)
-        getFiscalYearIdResponseModel=getFiscalYearId
+        getFiscalYearIdResponseModel= mBillUploadRepository.getFiscalYearId(id)
         return  getFiscalYearIdResponseModel!!
     }
 

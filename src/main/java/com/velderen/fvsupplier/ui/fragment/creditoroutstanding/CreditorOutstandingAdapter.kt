@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velderen.fvsupplier.BR
 
 class CreditorOutstandingAdapter (
     private val layoutId: Int,
@@ -52,8 +53,8 @@ class CreditorOutstandingAdapter (
         ) {
 
             // Generated data binding variable ids for the view model and the row position
-            binding.setVariable(9, viewModel)
-            binding.setVariable(6, position)
+            binding.setVariable(BR.viewmodel, viewModel)
+            binding.setVariable(BR.position, position)
             binding.executePendingBindings()
         }
 

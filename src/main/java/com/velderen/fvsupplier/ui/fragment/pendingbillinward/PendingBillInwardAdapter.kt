@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velderen.fvsupplier.BR
 
 /**
  * Every row uses the same layout and gets its data through the view model by position, not from an
@@ -59,8 +60,8 @@ class PendingBillInwardAdapter(private val layoutId: Int, internal var mPendingB
         internal fun bind(viewModel: PendingBillInwardViewModel, position: Int?) {
 
             // Generated data binding variable ids for the view model and the row position
-            binding.setVariable(8, viewModel)
-            binding.setVariable(6, position)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.position, position)
 
             // Binding right away makes a recycled row show the new position's values before it is
             // drawn, not on the next frame.

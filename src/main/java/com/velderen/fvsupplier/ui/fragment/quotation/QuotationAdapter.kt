@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velderen.fvsupplier.BR
 
 /**
  * Every row uses the same layout, and that layout id doubles as the view type so
@@ -49,8 +50,8 @@ class QuotationAdapter(
          */
         internal fun bind(viewModel: QuotationViewModel, position: Int?) {
             // Data binding variable ids for the view model and the item position
-            binding.setVariable(8, viewModel)
-            binding.setVariable(6, position)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.position, position)
             // Applies the bindings immediately instead of on the next frame, so a recycled row
             // never shows the previous item's values.
             binding.executePendingBindings()

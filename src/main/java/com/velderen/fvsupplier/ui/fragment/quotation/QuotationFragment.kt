@@ -91,22 +91,22 @@ class QuotationFragment : BaseFragment() {
         etSearch7 = mView.findViewById<EditText>(R.id.layout_search_etSearch7)
 
         // The initial request sends the fields' text as it stands at setup, before any user input.
-        val part: String = etSearch!!.getText().toString()
-        val descriptionn: String = etSearch2!!.getText().toString()
-        val proposedsupplier: String = etSearch3!!.getText().toString()
-        val costcenter: String = etSearch4!!.getText().toString()
-        val createdon: String = etSearch5!!.getText().toString()
-        val status: String = etSearch6!!.getText().toString()
-        val businessunit: String = etSearch7!!.getText().toString()
+        val businessUnit: String = etSearch!!.getText().toString()
+        val pccNo: String = etSearch2!!.getText().toString()
+        val docType: String = etSearch3!!.getText().toString()
+        val docNo: String = etSearch4!!.getText().toString()
+        val financialYear: String = etSearch5!!.getText().toString()
+        val supplier: String = etSearch6!!.getText().toString()
+        val parentAccountHead: String = etSearch7!!.getText().toString()
         // Observed with the fragment as owner, so delivery stops once the fragment is destroyed.
         mQuotationViewModel.GetPurchaseQuotationSupplierPortal(
-            part,
-            descriptionn,
-            proposedsupplier,
-            costcenter,
-            createdon,
-            status,
-            businessunit
+            businessUnit,
+            pccNo,
+            docType,
+            docNo,
+            financialYear,
+            supplier,
+            parentAccountHead
         ).observe(this, Observer { mData: Resource<PurchaseQuotationSupplierPortalResponse>? ->
             handleGetPurchaseQuotationSupplierPortal(
                 mData
@@ -122,21 +122,21 @@ class QuotationFragment : BaseFragment() {
             // observer.
             R.id.layout_search_ivSearch -> if (isDeviceOnline) {
 
-                val part: String = etSearch!!.getText().toString()
-                val descriptionn: String = etSearch2!!.getText().toString()
-                val proposedsupplier: String = etSearch3!!.getText().toString()
-                val costcenter: String = etSearch4!!.getText().toString()
-                val createdon: String = etSearch5!!.getText().toString()
-                val status: String = etSearch6!!.getText().toString()
-                val businessunit: String = etSearch7!!.getText().toString()
+                val businessUnit: String = etSearch!!.getText().toString()
+                val pccNo: String = etSearch2!!.getText().toString()
+                val docType: String = etSearch3!!.getText().toString()
+                val docNo: String = etSearch4!!.getText().toString()
+                val financialYear: String = etSearch5!!.getText().toString()
+                val supplier: String = etSearch6!!.getText().toString()
+                val parentAccountHead: String = etSearch7!!.getText().toString()
                 mQuotationViewModel.GetPurchaseQuotationSupplierPortal(
-                    part,
-                    descriptionn,
-                    proposedsupplier,
-                    costcenter,
-                    createdon,
-                    status,
-                    businessunit
+                    businessUnit,
+                    pccNo,
+                    docType,
+                    docNo,
+                    financialYear,
+                    supplier,
+                    parentAccountHead
                 ).observe(this, Observer { it: Resource<PurchaseQuotationSupplierPortalResponse>? ->
                     handleGetPurchaseQuotationSupplierPortal(it)
                 })

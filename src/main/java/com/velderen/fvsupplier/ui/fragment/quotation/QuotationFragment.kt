@@ -164,11 +164,11 @@ class QuotationFragment : BaseFragment() {
                 if (mData.data != null) {
 
 
-                    // The cast requires findData to be an ArrayList; a missing list shows as empty.
-                    val lstBusinessUnit =
-                        mData.data!!.findData as ArrayList<PurchaseQuotationSupplierPortalModel>? ?: ArrayList()
+                    // A missing list shows as empty.
+                    val quotations =
+                        mData.data.findData ?: ArrayList()
 
-                    mQuotationViewModel.setInvoiceDetailsAdapter(lstBusinessUnit)
+                    mQuotationViewModel.setInvoiceDetailsAdapter(quotations)
                 }
             }
             Status.ERROR -> {

@@ -68,7 +68,7 @@ constructor(
                 // appId.
                 val mAppId = Preference.getInstance(FvSupplierApp.getInstance())["APP_ID",
                         0]
-                val createACUrl: String = AllUrlsAndConfig.getURLForMaterial(
+                val advanceSearchUrl: String = AllUrlsAndConfig.getURLForMaterial(
                     Utils.getInstance().setUpType, Utils.getInstance().setUpUrl,
                     "/odata/PurchaseQuotationSupplierPortal/AdvanceSearch"
                 )
@@ -171,7 +171,7 @@ constructor(
                 // The access token and setup values are read from Utils at call time, so a changed
                 // token applies to the next search.
                 return mWebservice.GetPurchaseQuotationSupplierPortal(
-                    createACUrl,
+                    advanceSearchUrl,
                     Utils.getInstance().accessToken, advanceSearchBody
                 )
             }

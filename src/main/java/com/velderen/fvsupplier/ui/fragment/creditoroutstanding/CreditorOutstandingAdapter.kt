@@ -12,7 +12,7 @@ class CreditorOutstandingAdapter (
     internal var mCreditorOutstandingViewModel: CreditorOutstandingViewModel
 ) : RecyclerView.Adapter<CreditorOutstandingAdapter.MyViewHolder>() {
 
-    var mQuotationList : ArrayList<LedgerOutstandingListModel>? = ArrayList()
+    var mLedgerOutstandingList : ArrayList<LedgerOutstandingListModel>? = ArrayList()
 
     /**
      * Every row uses the one layout given to the constructor, and its resource id doubles as the
@@ -41,7 +41,7 @@ class CreditorOutstandingAdapter (
 
     override fun getItemCount(): Int {
         // A null list counts as zero rows.
-        return if (mQuotationList == null) 0 else mQuotationList!!.size
+        return if (mLedgerOutstandingList == null) 0 else mLedgerOutstandingList!!.size
     }
 
     inner class MyViewHolder(internal val binding: ViewDataBinding) :
@@ -65,8 +65,8 @@ class CreditorOutstandingAdapter (
      * refresh, as setInvoiceDetailsAdapter does.
      */
     fun setInvoiceDetailsAdapterList(findDatum: List<LedgerOutstandingListModel>) {
-        mQuotationList!!.clear()
-        mQuotationList!!.addAll(findDatum)
+        mLedgerOutstandingList!!.clear()
+        mLedgerOutstandingList!!.addAll(findDatum)
     }
 
 }

@@ -26,7 +26,7 @@ class CreditorOutstandingViewModel @Inject constructor(
     /**
      * Holds the last list passed to setInvoiceDetailsAdapter.
      */
-    var myQuotationList: MutableLiveData<List<LedgerOutstandingListModel>>? =
+    var ledgerOutstandingList: MutableLiveData<List<LedgerOutstandingListModel>>? =
         MutableLiveData()
 
     /**
@@ -48,7 +48,7 @@ class CreditorOutstandingViewModel @Inject constructor(
      * does not notify on its own.
      */
     fun setInvoiceDetailsAdapter(list: List<LedgerOutstandingListModel>) {
-        myQuotationList!!.value = list
+        ledgerOutstandingList!!.value = list
         mCreditorOutstandingAdapter.setInvoiceDetailsAdapterList(list)
         mCreditorOutstandingAdapter.notifyDataSetChanged()
     }
@@ -126,43 +126,43 @@ class CreditorOutstandingViewModel @Inject constructor(
     }
 
     fun getLedgerName(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.ledgerName
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.ledgerName
         return SpannableString(sb)
     }
 
     fun getParentLedgerName(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.parentLedgerName
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.parentLedgerName
         return SpannableString(sb)
     }
 
     fun getBillAmount(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.billAmount
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.billAmount
         return SpannableString(sb)
     }
 
     fun getNoOfBills(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.noOfBills
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.noOfBills
         return SpannableString(sb)
     }
 
     fun getPaidAmount(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.paidAmount
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.paidAmount
         return SpannableString(sb)
     }
 
     fun getOnAccountAmount(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.onAccountAmount
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.onAccountAmount
         return SpannableString(sb)
     }
 
     fun getDueAmount(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.dueAmount
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.dueAmount
         return SpannableString(sb)
     }
 
     fun getNetOutstanding(position: Int): SpannableString {
-        val sb = "" + myQuotationList?.value?.get(position)?.netOutstandingAmount + " " +
-                myQuotationList?.value?.get(position)?.netOutstandingDebitCredit
+        val sb = "" + ledgerOutstandingList?.value?.get(position)?.netOutstandingAmount + " " +
+                ledgerOutstandingList?.value?.get(position)?.netOutstandingDebitCredit
         return SpannableString(sb)
     }
 }

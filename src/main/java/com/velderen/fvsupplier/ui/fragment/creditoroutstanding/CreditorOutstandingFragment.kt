@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.velderen.fvsupplier.R
@@ -65,10 +64,7 @@ class CreditorOutstandingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // DataBindingUtil returns the base ViewDataBinding type, so it is cast to the binding
-        // class generated for the layout that defineLayoutResource returns.
-        val fragmentCreditoroutstandingBinding: ViewDataBinding = DataBindingUtil.inflate(inflater, defineLayoutResource(), container, false)
-        mFragmentCreditoroutstandingBinding = fragmentCreditoroutstandingBinding as FragmentCreditoroutstandingBinding
+        mFragmentCreditoroutstandingBinding = DataBindingUtil.inflate(inflater, defineLayoutResource(), container, false)
         // Setting the lifecycle owner lets LiveData bound in the layout update while the fragment
         // is active.
         mFragmentCreditoroutstandingBinding.lifecycleOwner = this

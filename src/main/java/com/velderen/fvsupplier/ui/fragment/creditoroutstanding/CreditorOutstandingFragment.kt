@@ -23,11 +23,6 @@ import com.google.gson.Gson
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-/**
- * The list handlers cast result.data to ArrayList of a model type, which the compiler reports as
- * unchecked, and this annotation hides those warnings.
- */
-@Suppress("UNCHECKED_CAST")
 class CreditorOutstandingFragment : BaseFragment() {
 
     private var alertDialog: LottieAlertDialog? = null
@@ -386,7 +381,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // The models are kept so the fragmentSpHead listener can read id and startDate
                     // by position.
                     groupOfCompaniesModel = result.data
-                    var list = result.data as ArrayList<GroupOfCompaniesModel>
+                    var list = result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         // Entries whose description is null are left out of the displayed list.
@@ -483,7 +478,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     mGroupOfCompanies.add("Select Business Unit")
                     groupOfCompaniesModel = result.data
                     var list =
-                        result.data as ArrayList<GroupOfCompaniesModel>
+                        result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)
@@ -529,7 +524,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // from findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Segment")
                     var list =
-                        result.data.findData as ArrayList<SegmentListModel>? ?: ArrayList()
+                        result.data.findData ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
@@ -576,7 +571,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Zone")
                     var list =
-                        result.data.findData as ArrayList<ZoneListModel>? ?: ArrayList()
+                        result.data.findData ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
@@ -624,7 +619,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // The models are kept so the parent account head listener can read id and
                     // subLedgerType by position.
                     creditorParentAccHeadModelResponse = result.data
-                    var list = result.data as ArrayList<CreditorParentAccHeadModel>
+                    var list = result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)

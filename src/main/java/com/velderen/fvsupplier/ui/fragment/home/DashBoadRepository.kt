@@ -17,24 +17,23 @@ class DashBoadRepository @Inject constructor(
     private val mWebservice: RestInterface
 ) {
     /**
-     * Each key is read with an empty-string default; the !! throws if Preference.getInstance
-     * yields null.
+     * Each key is read with an empty-string default.
      */
     val userName: String
-        get() = Preference.getInstance(FvSupplierApp.instance)!!.get("userName", "")
+        get() = Preference.getInstance(FvSupplierApp.instance).get("userName", "")
 
     /**
      * This key is upper case, unlike the others, and must match the key used when saving.
      */
     val email: String
-        get() = Preference.getInstance(FvSupplierApp.instance)!!.get("USER_EMAIL", "")
+        get() = Preference.getInstance(FvSupplierApp.instance).get("USER_EMAIL", "")
 
     val enterpriseName: String
-        get() = Preference.getInstance(FvSupplierApp.instance)!!.get("enterpriseName", "")
+        get() = Preference.getInstance(FvSupplierApp.instance).get("enterpriseName", "")
 
     val version: String
-        get() = Preference.getInstance(FvSupplierApp.instance)!!.get("productVersion", "")
+        get() = Preference.getInstance(FvSupplierApp.instance).get("productVersion", "")
 
     val lastModifiedate: String
-        get() = Preference.getInstance(FvSupplierApp.instance)!!.get("lastModifiedOn", "")
+        get() = Preference.getInstance(FvSupplierApp.instance).get("lastModifiedOn", "")
 }

@@ -134,8 +134,8 @@ class PendingBillInwardFragment : BaseFragment() {
 
                     Log.e("handleUserMenusDetails", resource.data.toString())
 
-                    Log.e("widgetdata_size", resource.data!!.findData.toString())
-                    val findData = resource.data!!.findData
+                    Log.e("widgetdata_size", resource.data.findData.toString())
+                    val findData = resource.data.findData
                     mPendingBillInwardViewModel.setInvoiceDetailsAdapter(findData)
 
                     }

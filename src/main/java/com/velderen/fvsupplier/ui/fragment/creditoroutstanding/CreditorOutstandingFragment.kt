@@ -343,8 +343,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                 Log.e("handleGetBusinessUnitInfo", result.data.toString() + "")
                 Log.e("handleLoghandleGetBusinessUnitInfo", Gson().toJson(result.data))
                 if (result.data != null) {
-                    var response = result.data
-                    mCreditorOutstandingViewModel.setInvoiceDetailsAdapter(response.lineItems!!)
+                    mCreditorOutstandingViewModel.setInvoiceDetailsAdapter(result.data.lineItems!!)
 
                 }
             }

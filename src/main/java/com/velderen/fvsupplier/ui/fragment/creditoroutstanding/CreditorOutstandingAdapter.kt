@@ -5,13 +5,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velderen.fvsupplier.BR
 
 class CreditorOutstandingAdapter (
     private val layoutId: Int,
     internal var mCreditorOutstandingViewModel: CreditorOutstandingViewModel
 ) : RecyclerView.Adapter<CreditorOutstandingAdapter.MyViewHolder>() {
 
-    var mQuotationList : ArrayList<LedgerOutstandingListModel>? = ArrayList()
+    var mLedgerOutstandingList : ArrayList<LedgerOutstandingListModel>? = ArrayList()
 
     /**
      * Every row uses the one layout given to the constructor, and its resource id doubles as the
@@ -40,7 +41,7 @@ class CreditorOutstandingAdapter (
 
     override fun getItemCount(): Int {
         // A null list counts as zero rows.
-        return if (mQuotationList == null) 0 else mQuotationList!!.size
+        return if (mLedgerOutstandingList == null) 0 else mLedgerOutstandingList!!.size
     }
 
     inner class MyViewHolder(internal val binding: ViewDataBinding) :
@@ -52,8 +53,8 @@ class CreditorOutstandingAdapter (
         ) {
 
             // Generated data binding variable ids for the view model and the row position
-            binding.setVariable(9, viewModel)
-            binding.setVariable(6, position)
+            binding.setVariable(BR.viewmodel, viewModel)
+            binding.setVariable(BR.position, position)
             binding.executePendingBindings()
         }
 
@@ -64,8 +65,8 @@ class CreditorOutstandingAdapter (
      * refresh, as setInvoiceDetailsAdapter does.
      */
     fun setInvoiceDetailsAdapterList(findDatum: List<LedgerOutstandingListModel>) {
-        mQuotationList!!.clear()
-        mQuotationList!!.addAll(findDatum)
+        mLedgerOutstandingList!!.clear()
+        mLedgerOutstandingList!!.addAll(findDatum)
     }
 
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.velderen.fvsupplier.R
@@ -24,11 +23,6 @@ import com.google.gson.Gson
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-/**
- * The list handlers cast result.data to ArrayList of a model type, which the compiler reports as
- * unchecked, and this annotation hides those warnings.
- */
-@Suppress("UNCHECKED_CAST")
 class CreditorOutstandingFragment : BaseFragment() {
 
     private var alertDialog: LottieAlertDialog? = null
@@ -65,10 +59,7 @@ class CreditorOutstandingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // DataBindingUtil returns the base ViewDataBinding type, so it is cast to the binding
-        // class generated for the layout that defineLayoutResource returns.
-        val fragmentCreditoroutstandingBinding: ViewDataBinding = DataBindingUtil.inflate(inflater, defineLayoutResource(), container, false)
-        mFragmentCreditoroutstandingBinding = fragmentCreditoroutstandingBinding as FragmentCreditoroutstandingBinding
+        mFragmentCreditoroutstandingBinding = DataBindingUtil.inflate(inflater, defineLayoutResource(), container, false)
         // Setting the lifecycle owner lets LiveData bound in the layout update while the fragment
         // is active.
         mFragmentCreditoroutstandingBinding.lifecycleOwner = this
@@ -352,8 +343,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                 Log.e("handleGetBusinessUnitInfo", result.data.toString() + "")
                 Log.e("handleLoghandleGetBusinessUnitInfo", Gson().toJson(result.data))
                 if (result.data != null) {
-                    var response = result.data
-                    mCreditorOutstandingViewModel.setInvoiceDetailsAdapter(response.lineItems!!)
+                    mCreditorOutstandingViewModel.setInvoiceDetailsAdapter(result.data.lineItems!!)
 
                 }
             }
@@ -390,7 +380,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // The models are kept so the fragmentSpHead listener can read id and startDate
                     // by position.
                     groupOfCompaniesModel = result.data
-                    var list = result.data as ArrayList<GroupOfCompaniesModel>
+                    var list = result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         // Entries whose description is null are left out of the displayed list.
@@ -487,7 +477,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     mGroupOfCompanies.add("Select Business Unit")
                     groupOfCompaniesModel = result.data
                     var list =
-                        result.data as ArrayList<GroupOfCompaniesModel>
+                        result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)
@@ -533,7 +523,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // from findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Segment")
                     var list =
-                        result.data.findData as ArrayList<SegmentListModel>? ?: ArrayList()
+                        result.data.findData ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
@@ -580,7 +570,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // findData rather than from the top-level data.
                     mGroupOfCompanies.add("Select Zone")
                     var list =
-                        result.data.findData as ArrayList<ZoneListModel>? ?: ArrayList()
+                        result.data.findData ?: ArrayList()
                     groupOfCompaniesModel = list.map { GroupOfCompaniesModel().apply { id = it.id } }
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
@@ -628,7 +618,7 @@ class CreditorOutstandingFragment : BaseFragment() {
                     // The models are kept so the parent account head listener can read id and
                     // subLedgerType by position.
                     creditorParentAccHeadModelResponse = result.data
-                    var list = result.data as ArrayList<CreditorParentAccHeadModel>
+                    var list = result.data
                     for (k in 0 until list.size) {
                         val title = list.get(k).description
                         if (title != null)

@@ -42,9 +42,9 @@ class SetUpRepository  @Inject constructor(private val mSetupDao: SetupDao)  {
         updateAsyncTask(mSetupDao).execute()
     }
 
-    fun update(enterprisename: String, dtatabasename: String, appUrl: String, mobileNo: String,
+    fun update(enterprisename: String, databasename: String, appUrl: String, mobileNo: String,
                selected: Boolean, isHttps: Boolean, id: Int) {
-        updateSettingAsyncTask(mSetupDao, enterprisename, dtatabasename, appUrl, mobileNo, selected, isHttps, id).execute()
+        updateSettingAsyncTask(mSetupDao, enterprisename, databasename, appUrl, mobileNo, selected, isHttps, id).execute()
     }
 
     /**
@@ -94,13 +94,13 @@ class SetUpRepository  @Inject constructor(private val mSetupDao: SetupDao)  {
     /**
      * The values are kept in fields because execute() is called with no arguments.
      */
-    private class updateSettingAsyncTask internal constructor(private val mAsyncTaskDao: SetupDao, var enterprisename: String, var dtatabasename: String, var appUrl: String, var mobileNo: String,
+    private class updateSettingAsyncTask internal constructor(private val mAsyncTaskDao: SetupDao, var enterprisename: String, var databasename: String, var appUrl: String, var mobileNo: String,
                                                               var selected: Boolean,
                                                               var isHttps: Boolean,
                                                               var id: Int) : AsyncTask<String, Void, Void>() {
 
         override fun doInBackground(vararg params: String): Void? {
-            mAsyncTaskDao.update(enterprisename, dtatabasename, appUrl, mobileNo, selected, isHttps, id)
+            mAsyncTaskDao.update(enterprisename, databasename, appUrl, mobileNo, selected, isHttps, id)
             return null
         }
 

@@ -66,14 +66,14 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
 
     fun update(
         enterprisename: String,
-        dtatabasename: String,
+        databasename: String,
         appUrl: String,
         mobileNo: String,
         selected: Boolean,
         isHttps: Boolean,
         id: Int
     ) {
-        mSetUpRepository.update(enterprisename, dtatabasename, appUrl, mobileNo, selected, isHttps, id)
+        mSetUpRepository.update(enterprisename, databasename, appUrl, mobileNo, selected, isHttps, id)
     }
 
     val settingForSave: MutableLiveData<Setup>

@@ -37,7 +37,7 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
     ) {
         // Only the enterprise name, URL and HTTPS flag come from the caller. The database name and
         // mobile number are fixed, and the new row starts unselected.
-        val muid = Setup(
+        val setup = Setup(
             mEnterpriseName,
             "fav_quality",
             mAppUrl,
@@ -47,7 +47,7 @@ class SetUpViewModel @Inject constructor(private val mSetUpRepository: SetUpRepo
         )
         // The backing LiveData exists only after settingForSave has been read once, so read that
         // getter before calling this.
-        settingMutableLiveDataForSave!!.value = muid
+        settingMutableLiveDataForSave!!.value = setup
     }
 
 

@@ -183,14 +183,14 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
      * Second step. It runs only after a successful login with data, and on success it moves on to
      * the user-data request.
      */
-    private fun handleAuthenticationResponse(supervisor: Resource<LoginUser>?) {
-        supervisor?.also { setupResource ->
-            when (setupResource.status) {
+    private fun handleAuthenticationResponse(authenticationData: Resource<LoginUser>?) {
+        authenticationData?.also { authenticationResource ->
+            when (authenticationResource.status) {
                 Status.SUCCESS -> {
                     Log.e("handleAuthenticationResponse", "SUCCESS")
-                    Log.e("handleAuthenticationResponse", "" + setupResource.status)
+                    Log.e("handleAuthenticationResponse", "" + authenticationResource.status)
 
-                    Log.e("handleAuthenticationResponse1234", "" + setupResource.data)
+                    Log.e("handleAuthenticationResponse1234", "" + authenticationResource.data)
 
                     Log.e(
                         "USERNAME", Preference.getInstance(FvSupplierApp.instance)
@@ -208,7 +208,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 }
                 Status.LOADING -> {
                     Log.e("handleAuthenticationResponse", "LOADING")
-                    Log.e("handleAuthenticationResponse", "" + setupResource.data)
+                    Log.e("handleAuthenticationResponse", "" + authenticationResource.data)
                 }
                 Status.ERROR -> {
                     Log.e("handleAuthenticationResponse", "ERROR")
@@ -217,10 +217,10 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     // parsed.
                     mLoginViewModel.deleteAllUser()
                     mLoginViewModel.deleteSharedPreference()
-                    if(setupResource.message != null && setupResource.data == null){
+                    if(authenticationResource.message != null && authenticationResource.data == null){
                         try {
                             val obj =
-                                setupResource.message.let { message ->
+                                authenticationResource.message.let { message ->
                                     JSONObject(message) }
                             alertDialog =
                                 LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
@@ -248,7 +248,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                             alertDialog.show()
                             DisplayDialog.dismissProgressDialog()
                         }
-                    }else if(!Utils.isNetworkAvailable(this) && setupResource.data == null)
+                    }else if(!Utils.isNetworkAvailable(this) && authenticationResource.data == null)
                     {
                         alertDialog =
                             LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
@@ -269,7 +269,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     Log.e("handleAuthenticationResponse", "default")
                     alertDialog =
                         LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
-                            .setDescription(setupResource.message)
+                            .setDescription(authenticationResource.message)
                             .setPositiveText(getString(R.string.ok))
                             .setPositiveListener(object : ClickListener {
                                 override fun onClick(dialog: LottieAlertDialog) {
@@ -288,15 +288,15 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
      * Third step. It has the same error handling as authentication, and only its SUCCESS leaves
      * this screen.
      */
-    private fun handleUserDataResponse(supervisor: Resource<UsersDataModel>?) {
-        supervisor?.also { setupResource ->
-            when (setupResource.status) {
+    private fun handleUserDataResponse(userData: Resource<UsersDataModel>?) {
+        userData?.also { userDataResource ->
+            when (userDataResource.status) {
                 Status.SUCCESS -> {
                     Log.e("handleAuthenticationResponse", "SUCCESS")
-                    Log.e("handleAuthenticationResponse", "" + setupResource.status)
+                    Log.e("handleAuthenticationResponse", "" + userDataResource.status)
 
-                    Log.e("handleAuthenticationResponse1234", "" + setupResource.data)
-                    Log.e("handlesona", Gson().toJson(setupResource.data))
+                    Log.e("handleAuthenticationResponse1234", "" + userDataResource.data)
+                    Log.e("handlesona", Gson().toJson(userDataResource.data))
 
                     Log.e(
                         "USERNAME", Preference.getInstance(FvSupplierApp.instance)
@@ -312,7 +312,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                 }
                 Status.LOADING -> {
                     Log.e("handleAuthenticationResponse", "LOADING")
-                    Log.e("handleAuthenticationResponse", "" + setupResource.data)
+                    Log.e("handleAuthenticationResponse", "" + userDataResource.data)
                 }
                 // Clears the same local state as a failed authentication, so a failed user-data
                 // fetch leaves no partial session.
@@ -320,10 +320,10 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     Log.e("handleAuthenticationResponse", "ERROR")
                     mLoginViewModel.deleteAllUser()
                     mLoginViewModel.deleteSharedPreference()
-                    if(setupResource.message != null && setupResource.data == null){
+                    if(userDataResource.message != null && userDataResource.data == null){
                         try {
                             val obj =
-                                setupResource.message.let { message ->
+                                userDataResource.message.let { message ->
                                     JSONObject(message) }
                             alertDialog =
                                 LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
@@ -351,7 +351,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                             alertDialog.show()
                             DisplayDialog.dismissProgressDialog()
                         }
-                    }else if(!Utils.isNetworkAvailable(this) && setupResource.data == null)
+                    }else if(!Utils.isNetworkAvailable(this) && userDataResource.data == null)
                     {
                         alertDialog =
                             LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
@@ -371,7 +371,7 @@ class LoginActivity : BaseActivity(), LifecycleOwner {
                     Log.e("handleAuthenticationResponse", "default")
                     alertDialog =
                         LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
-                            .setDescription(setupResource.message)
+                            .setDescription(userDataResource.message)
                             .setPositiveText(getString(R.string.ok))
                             .setPositiveListener(object : ClickListener {
                                 override fun onClick(dialog: LottieAlertDialog) {

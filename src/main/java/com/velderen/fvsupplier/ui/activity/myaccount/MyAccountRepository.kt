@@ -1,6 +1,5 @@
 package com.velderen.fvsupplier.ui.activity.myaccount
 
-import android.content.Context
 import android.util.Log
 
 import androidx.lifecycle.LiveData
@@ -27,12 +26,12 @@ constructor(private val mAppExecutors: AppExecutors,
 
     fun getUserName(): String? {
         // Returns an empty string when no user name is stored under "userName".
-        return Preference.getInstance(FvSupplierApp.getInstance() as Context)["userName",""]
+        return Preference.getInstance(FvSupplierApp.getInstance())["userName",""]
     }
 
     fun getEmail(): String? {
         // The key "USER_EMAIL" must match the key the email was saved under.
-        return Preference.getInstance(FvSupplierApp.getInstance() as Context)["USER_EMAIL", ""]
+        return Preference.getInstance(FvSupplierApp.getInstance())["USER_EMAIL", ""]
     }
 
     fun changePassword(oldPassword: String, newPassword: String): LiveData<Resource<ChangePassword>> {
@@ -66,7 +65,7 @@ constructor(private val mAppExecutors: AppExecutors,
                 } else {
                     // Used before any response has been saved, since results are kept only in
                     // memory for this request.
-                    AbsentLiveData.create<ChangePassword>() as LiveData<ChangePassword>
+                    AbsentLiveData.create<ChangePassword>()
                 }
             }
 

@@ -1,6 +1,5 @@
 package com.velderen.fvsupplier.ui.activity.setup
 
-import android.content.Context
 import android.os.AsyncTask
 
 import androidx.lifecycle.LiveData
@@ -52,12 +51,12 @@ class SetUpRepository  @Inject constructor(private val mSetupDao: SetupDao)  {
      * only after both writes.
      */
     fun setUp(type: Int, url: String) {
-        Preference.getInstance(FvSupplierApp.getInstance() as Context)["PREF_SETUP_TYPE"] = type
-        Preference.getInstance(FvSupplierApp.getInstance() as Context)["PREF_SETUP_BASE_URL"] = url
+        Preference.getInstance(FvSupplierApp.getInstance())["PREF_SETUP_TYPE"] = type
+        Preference.getInstance(FvSupplierApp.getInstance())["PREF_SETUP_BASE_URL"] = url
     }
 
     fun setHttpsUp(bool: Boolean) {
-        Preference.getInstance(FvSupplierApp.getInstance() as Context)["setup-https"] = bool
+        Preference.getInstance(FvSupplierApp.getInstance())["setup-https"] = bool
     }
 
     /**

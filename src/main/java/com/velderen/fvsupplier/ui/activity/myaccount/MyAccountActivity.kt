@@ -163,7 +163,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
         alertDialogForChangePass = builder.create()
         // Set up the buttons
         val oldPass = dialogView.findViewById<EditText>(R.id.fragment_change_password_etOldPassword)
-        val confiormPass = dialogView.findViewById<EditText>(R.id.fragment_change_password_etConfirmPassword)
+        val confirmPass = dialogView.findViewById<EditText>(R.id.fragment_change_password_etConfirmPassword)
         val pass = dialogView.findViewById<EditText>(R.id.ffragment_change_password_etPassword)
         val tvConfirm = dialogView.findViewById<TextView>(R.id.fragment_change_password_tvConfirm)
         tvConfirm.setOnClickListener {
@@ -171,7 +171,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
             // For example, "  abc\t" becomes "abc", and input of only spaces becomes "" and is
             // treated as missing.
             val mOldPass: String = oldPass.getText().toString().trim { it <= ' ' }
-            val mConformPass: String = confiormPass.getText().toString().trim { it <= ' ' }
+            val mConfirmPass: String = confirmPass.getText().toString().trim { it <= ' ' }
             val mPass: String = pass.getText().toString().trim { it <= ' ' }
             // The checks run in order: old, new, confirm, then match. Only the first failure is
             // reported.
@@ -189,14 +189,14 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                     .build()
                 alertDialog.isCancelable = false
                 alertDialog.show()
-            } else if (mConformPass == "") {
+            } else if (mConfirmPass == "") {
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.confirm_Password))
                     .setDescription(getString(R.string.please_enter_confirm_password))
                     .build()
                 alertDialog.isCancelable = false
                 alertDialog.show()
-            }else if (mConformPass !=mPass) {
+            }else if (mConfirmPass !=mPass) {
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.error))
                     .setDescription(getString(R.string.do_not_match_details))
@@ -233,13 +233,13 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_change_password)
         val oldPass = dialog.findViewById<EditText>(R.id.fragment_change_password_etOldPassword)
-        val confiormPass = dialog.findViewById<EditText>(R.id.fragment_change_password_etConfirmPassword)
+        val confirmPass = dialog.findViewById<EditText>(R.id.fragment_change_password_etConfirmPassword)
         val pass = dialog.findViewById<EditText>(R.id.ffragment_change_password_etPassword)
         val tvConfirm = dialog.findViewById<View>(R.id.fragment_change_password_tvConfirm) as TextView
         val tvCancle = dialog.findViewById<View>(R.id.fragment_change_password_tvCancle) as TextView
         tvConfirm.setOnClickListener {
             val mOldPass: String = oldPass.getText().toString().trim { it <= ' ' }
-            val mConformPass: String = confiormPass.getText().toString().trim { it <= ' ' }
+            val mConfirmPass: String = confirmPass.getText().toString().trim { it <= ' ' }
             val mPass: String = pass.getText().toString().trim { it <= ' ' }
             // The order of the checks decides which single error appears. For example, a blank old
             // password is reported even when the new and confirm fields differ.
@@ -267,7 +267,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                     }).build()
                 alertDialog.isCancelable = false
                 alertDialog.show()
-            } else if (mConformPass == "") {
+            } else if (mConfirmPass == "") {
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.confirm_Password))
                     .setDescription(getString(R.string.please_enter_confirm_password))
@@ -279,7 +279,7 @@ class MyAccountActivity : AppCompatActivity(), LifecycleOwner {
                     }).build()
                 alertDialog.isCancelable = false
                 alertDialog.show()
-            }else if (mConformPass !=mPass) {
+            }else if (mConfirmPass !=mPass) {
                 alertDialog = LottieAlertDialog.Builder(this, DialogTypes.TYPE_ERROR)
                     .setTitle(getString(R.string.error))
                     .setDescription(getString(R.string.do_not_match_details))

@@ -41,7 +41,7 @@ class LoginViewModel @Inject constructor(private val mLoginRepository: LoginRepo
     fun authenticateUser(): LiveData<Resource<LoginUser>> {
         userLiveDataForAuthentication = MutableLiveData<Resource<LoginUser>>()
         userLiveDataForAuthentication = mLoginRepository.authenticateUser()
-        return userLiveDataForAuthentication as MutableLiveData<Resource<LoginUser>>
+        return userLiveDataForAuthentication as LiveData<Resource<LoginUser>>
     }
 
 
@@ -51,7 +51,7 @@ class LoginViewModel @Inject constructor(private val mLoginRepository: LoginRepo
     fun userData(id: String): LiveData<Resource<UsersDataModel>> {
         userLiveDataForUserData = MutableLiveData<Resource<UsersDataModel>>()
         userLiveDataForUserData = mLoginRepository.userData(id)
-        return userLiveDataForUserData as MutableLiveData<Resource<UsersDataModel>>
+        return userLiveDataForUserData as LiveData<Resource<UsersDataModel>>
     }
 
 

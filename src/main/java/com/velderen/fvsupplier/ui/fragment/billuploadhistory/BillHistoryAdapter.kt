@@ -11,14 +11,14 @@ class BillHistoryAdapter(
     private val layoutId: Int, internal var mBillHistoryViewModel: BillHistoryViewModel
 ) : RecyclerView.Adapter<BillHistoryAdapter.MyViewHolder>() {
 
-    private var mQuotationList: ArrayList<BillHistoryModel>? = ArrayList()
+    private var mBillHistoryList: ArrayList<BillHistoryModel>? = ArrayList()
 
-    fun getMQuotationList(): ArrayList<BillHistoryModel>? {
-        return mQuotationList
+    fun getMBillHistoryList(): ArrayList<BillHistoryModel>? {
+        return mBillHistoryList
     }
 
-    fun setMQuotationList(mQuotationList: ArrayList<BillHistoryModel>?) {
-        this.mQuotationList = mQuotationList
+    fun setMBillHistoryList(mBillHistoryList: ArrayList<BillHistoryModel>?) {
+        this.mBillHistoryList = mBillHistoryList
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -45,7 +45,7 @@ class BillHistoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return if (mQuotationList == null) 0 else mQuotationList!!.size
+        return if (mBillHistoryList == null) 0 else mBillHistoryList!!.size
     }
 
     /**
@@ -53,8 +53,8 @@ class BillHistoryAdapter(
      * to null, and passing that same list leaves it empty.
      */
     fun setInvoiceDetailsAdapterList(findDatum: List<BillHistoryModel>) {
-        mQuotationList!!.clear()
-        mQuotationList!!.addAll(findDatum)
+        mBillHistoryList!!.clear()
+        mBillHistoryList!!.addAll(findDatum)
     }
 
     inner class MyViewHolder(internal val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -210,7 +210,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
                 Toast.makeText(this@SetUpActivity, "Setup saved successfully", Toast.LENGTH_SHORT).show()
             } else {
                 val get = mutable.value
-                // get cannot be null here because the null case took the branch at 162.
+                // get cannot be null here because the null case took the branch above.
                 mSetUpViewModel.update(enterPriseInfo.enterpriseName, enterPriseInfo.databaseName, enterPriseInfo.appUrl ,enterPriseInfo.mobileNo, true,enterPriseInfo.isHttps ,get!!.id)
                 Toast.makeText(this@SetUpActivity, "Setup updated successfully", Toast.LENGTH_SHORT).show()
             }
@@ -280,7 +280,7 @@ class SetUpActivity : BaseActivity(), LifecycleOwner {
         dialogView.findViewById<View>(R.id.velderen_cloud_c1).setOnClickListener {
             mSetUpViewModel.setUp(1, "server1.hosting.example");
             mSetUpViewModel.setHttpsUp(true)
-            // Never null when a listener fires, because the dialog is assigned at 407 before it is
+            // Never null when a listener fires, because the dialog is assigned below before it is
             // shown and no click can arrive earlier.
             alertDialogForServer!!.dismiss()
             Toast.makeText(this@SetUpActivity, "Setup saved successfully", Toast.LENGTH_SHORT).show()
